@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import com.galvovia.moneyonspecialdeals.module.fresh.FreshPageViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object FreshPageViewModelDefinition : Function2<Scope, ParametersHolder, FreshPageViewModel> {
+
+    /**
+     * Needs only the Application from the container; definition parameters are never read.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): FreshPageViewModel {
+        return FreshPageViewModel(p1.get<Application>())
+    }
+
+}

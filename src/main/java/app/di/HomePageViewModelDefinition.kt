@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import com.galvovia.moneyonspecialdeals.module.home.vm.HomePageViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object HomePageViewModelDefinition : Function2<Scope, ParametersHolder, HomePageViewModel> {
+
+    /**
+     * Needs only the Application from the container; definition parameters are never read.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): HomePageViewModel {
+        return HomePageViewModel(p1.get<Application>())
+    }
+
+}

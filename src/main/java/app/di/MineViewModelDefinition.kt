@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import com.galvovia.moneyonspecialdeals.module.mine.MineViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object MineViewModelDefinition : Function2<Scope, ParametersHolder, MineViewModel> {
+
+    /**
+     * Needs only the Application; any definition parameters passed in are ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): MineViewModel {
+        return MineViewModel(p1.get<Application>())
+    }
+
+}

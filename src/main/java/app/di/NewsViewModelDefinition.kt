@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import com.galvovia.moneyonspecialdeals.module.home.vm.NewsViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object NewsViewModelDefinition : Function2<Scope, ParametersHolder, NewsViewModel> {
+
+    /**
+     * Needs only the Application; any definition parameters passed in are ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): NewsViewModel {
+        return NewsViewModel(p1.get<Application>())
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.galvovia.moneyonspecialdeals.module.cookbook
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineUtil
+import com.galvovia.moneyonspecialdeals.module.cookbook.vm.CompleteCallbackLambda
+import com.galvovia.moneyonspecialdeals.module.cookbook.vm.InsertCookbookLambda
+import date.DateFormatter
+import app.entity.Cookbook
+import kotlin.jvm.internal.Ref
+
+/**
+ * Builds a new Cookbook from the form fields and inserts it. path holds the chosen picture path.
+ */
+class AddCookbookAction(
+    private val fragment: AddBookFragment,
+    private val path: Ref.ObjectRef<String>
+) : () -> Unit {
+    override fun invoke() {
+        val model = fragment.getViewModel()
+        // A null form field throws NullPointerException here. The time stores the date only
+        // ("yyyy-MM-dd"), and the fifth argument is 0.
+        Cookbook(
+            title = fragment.getViewModel().nameText.value!!,
+            time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd"),
+            needData = fragment.getViewModel().authorText.value!!,
+            step = fragment.getViewModel().descriptionText.value!!,
+            0,
+            pic = path.element,
+            remark = fragment.getViewModel().imageUrlText.value!!
+        ).also { cookbook ->
+            val successCallback = AddSuccessCallback(fragment)
+            // AddSuccessCallback runs only after the insert succeeds.
+            CoroutineUtil.onSuccess(
+                BaseViewModel.execute(model, InsertCookbookLambda(model, cookbook, null)),
+                CompleteCallbackLambda(successCallback, null)
+            )
+        }
+    }
+}

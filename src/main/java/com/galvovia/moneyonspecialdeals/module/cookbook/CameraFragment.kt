@@ -1,0 +1,62 @@
+package com.galvovia.moneyonspecialdeals.module.cookbook
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.navigation.fragment.findNavController
+import com.galvovia.moneyonspecialdeals.databinding.FragmentCameraBinding
+import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
+import com.galvovia.moneyonspecialdeals.module.base.MYBaseViewModel
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.FileCallback
+import com.otaliastudios.cameraview.PictureResult
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.io.File
+
+class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() {
+    override val mViewModel: MYBaseViewModel by viewModel()
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        mViewBinding.page = this@CameraFragment
+        mViewBinding.lifecycleOwner = this@CameraFragment
+        // Opens and closes the camera with this fragment's lifecycle.
+        mViewBinding.cameraView.setLifecycleOwner(this)
+        mViewBinding.cameraView.addCameraListener(object : CameraListener() {
+            override fun onPictureTaken(result: PictureResult) {
+                // Named by the current time in milliseconds, so two shots in the same millisecond
+                // share a name.
+                val file = requireContext().let { context ->
+                    val drs = ContextCompat.getExternalFilesDirs(context, "images")
+                    // The first directory is primary storage and may be null. The fallback applies
+                    // only when the array is empty.
+                    val dr = if (drs.isEmpty()) context.getExternalFilesDir("images") else drs[0]
+                    dr?.absolutePath
+                }?.let { File(it, System.currentTimeMillis().toString() + ".jpg") }
+                // No storage directory available: the picture is not saved
+                if (file != null) {
+                    result.toFile(file, FileCallback {
+                        // Receivers of this action get the picture as a content Uri in
+                        // EXTRA_STREAM.
+                        val intent = Intent().apply {
+                            action = "com.galvovia.moneyonspecialdeals.takePhotoFinish"
+                            putExtra(
+                                Intent.EXTRA_STREAM,
+                                FileProvider.getUriForFile(
+                                    requireContext(),
+                                    "com.example.supersir",
+                                    it!!.absoluteFile
+                                )
+                            )
+                        }
+                        requireActivity().sendBroadcast(intent)
+                        // Runs in the file callback, so the screen closes only once toFile reports
+                        // back.
+                        findNavController().popBackStack()
+                    })
+                }
+            }
+        })
+    }
+}

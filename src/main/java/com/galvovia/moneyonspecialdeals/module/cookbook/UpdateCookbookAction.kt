@@ -1,0 +1,37 @@
+package com.galvovia.moneyonspecialdeals.module.cookbook
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineUtil
+import com.galvovia.moneyonspecialdeals.module.cookbook.vm.CompleteCallbackLambdaAlt
+import com.galvovia.moneyonspecialdeals.module.cookbook.vm.UpdateCookbookLambda
+import date.DateFormatter
+import kotlin.jvm.internal.Ref
+
+/**
+ * Overwrites the view model's existing cookbook in place with the form values, then saves it.
+ */
+class UpdateCookbookAction(
+    private val fragment: AddBookFragment,
+    private val path: Ref.ObjectRef<String>
+) : () -> Unit {
+    override fun invoke() {
+        // Throws NullPointerException if cookbook or any form field is null. The time keeps hours
+        // and minutes ("yyyy-MM-dd HH:mm"), unlike add.
+        fragment.getViewModel().cookbook!!.apply {
+            title = fragment.getViewModel().nameText.value!!
+            time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")
+            needData = fragment.getViewModel().authorText.value!!
+            step = fragment.getViewModel().descriptionText.value!!
+            remark = fragment.getViewModel().imageUrlText.value!!
+            pic = path.element
+        }
+        val model = fragment.getViewModel()
+        val cookbook = fragment.getViewModel().cookbook!!
+        val successCallback = UpdateSuccessCallback(fragment)
+        // UpdateSuccessCallback runs only after the update completes successfully.
+        CoroutineUtil.onSuccess(
+            BaseViewModel.execute(model, UpdateCookbookLambda(model, cookbook, null)),
+            CompleteCallbackLambdaAlt(successCallback, null)
+        )
+    }
+}

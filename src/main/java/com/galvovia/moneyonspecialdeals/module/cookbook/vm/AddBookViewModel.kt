@@ -1,0 +1,71 @@
+package com.galvovia.moneyonspecialdeals.module.cookbook.vm
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import app.db.CookbookDao
+import app.entity.Cookbook
+import com.galvovia.moneyonspecialdeals.data.db.RoomManager
+import com.galvovia.moneyonspecialdeals.module.base.MYBaseViewModel
+
+class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+    // 获取数据库实例
+    val cookbookDao: CookbookDao = RoomManager.getDatabase().cookbookDao()
+
+    // 可修改的食谱对象
+    val cookbook: Cookbook? = bundle.getParcelable("cookBook")
+
+    // 文本输入状态
+    val nameText = MutableLiveData("")
+    val authorText = MutableLiveData("")
+    val descriptionText = MutableLiveData("")
+    val imageUrlText = MutableLiveData("")
+
+    /**
+     * 保存食谱信息
+     */
+    fun saveCookbookInfo(success: () -> Unit) {
+        // A null cookbook means the bundle had no "cookBook" entry, so a new record is built from
+        // the inputs; otherwise the passed record is updated.
+        if (cookbook == null) {
+            // 创建时使用输入的值
+
+            val cookbook = Cookbook(
+                0,
+                cover = "",
+                name = nameText.value ?: "",
+                description = descriptionText.value ?: "",
+                imageUrl = imageUrlText.value ?: "",
+                createTime = System.currentTimeMillis(),
+                updateTime = System.currentTimeMillis(),
+                author = authorText.value ?: ""
+            )
+            // The success callback is attached with onCompletion, so it runs only after the insert
+            // block finishes.
+            execute {
+                cookbookDao.insert(cookbook)
+            }.onCompletion {
+                success()
+            }
+        } else {
+            // 编辑时先显示原有值
+            cookbook.apply {
+                // In edit mode the input fields are filled from the record, with null values shown
+                // as empty text.
+                nameText.value = name ?: ""
+                authorText.value = author ?: ""
+                descriptionText.value = description ?: ""
+                imageUrlText.value = imageUrl ?: ""
+            }
+            // 从编辑传过来的食谱
+            cookbook.updateTime = System.currentTimeMillis()
+            // updateTime is set to the current time before the update, and success again waits for
+            // completion.
+            execute {
+                cookbookDao.update(cookbook)
+            }.onCompletion {
+                success()
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.galvovia.moneyonspecialdeals.module.cookbook.vm
+
+import android.app.Application
+import app.db.CookbookDao
+import app.entity.Cookbook
+import com.galvovia.moneyonspecialdeals.data.db.RoomManager
+import com.galvovia.moneyonspecialdeals.module.base.MYBaseListViewModel
+
+class CookbookPageViewModel(app: Application) : MYBaseListViewModel<Cookbook>(app) {
+    val cookbookDao : CookbookDao = RoomManager.getDatabase().cookbookDao()
+
+    /**
+     * A null result from queryAll gives an empty list instead of failing.
+     */
+    override fun loadItems() = ArrayList<Cookbook>().apply {
+        addAll(
+            cookbookDao.queryAll() ?: arrayListOf()
+        )
+    }
+
+    fun delete(cookbook: Cookbook, success: () -> Unit) {
+        execute {
+            cookbookDao.delete(cookbook)
+        }
+        // The success callback runs right after the delete is handed to execute, not after the
+        // delete finishes.
+        success()
+    }
+
+}

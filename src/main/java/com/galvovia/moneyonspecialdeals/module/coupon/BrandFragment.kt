@@ -1,0 +1,85 @@
+package com.galvovia.moneyonspecialdeals.module.coupon
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.util.CacheUtil
+import com.galvovia.moneyonspecialdeals.data.bean.BrandBean
+import com.galvovia.moneyonspecialdeals.data.bean.FreshTypeBean
+import com.galvovia.moneyonspecialdeals.databinding.FragmentBrandBinding
+import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
+import com.galvovia.moneyonspecialdeals.module.coupon.vm.BrandViewModel
+import com.galvovia.moneyonspecialdeals.module.home.OpenWebFragment
+import json.GsonProvider
+import org.koin.android.viewmodel.ext.android.viewModel
+import reflect.TypeHolder
+
+class BrandFragment : MYBaseFragment() {
+    private val viewModel by viewModel<BrandViewModel>()
+
+    /**
+     * The adapter is created lazily, so its list is submitted from viewModel.type on first access.
+     */
+    val adapter by lazy {
+        object : CommonAdapter<FreshTypeBean>(
+            23,
+            17,
+            0,
+            0,
+            472,
+            ListHelper.getSimpleItemCallback(),
+            FreshTypeItemClickListener(this),
+            null,
+            null,
+            null
+        ) {
+            // 品牌条目的布局资源
+            override fun getLayoutId(viewType: Int): Int = 2131427570
+        }.apply {
+            submitList(viewModel.type)
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    /**
+     * The lifecycle owner is set so that LiveData bound in the layout updates, and brands are
+     * shown in three columns.
+     */
+    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated4(view, savedInstanceState)
+        (getBinding() as FragmentBrandBinding).setPage(this)
+        (getBinding() as FragmentBrandBinding).lifecycleOwner = this
+        (getBinding() as FragmentBrandBinding).recyclerView.layoutManager =
+            GridLayoutManager(requireContext(), 3)
+        (getBinding() as FragmentBrandBinding).recyclerView.adapter = adapter
+    }
+
+    /**
+     * Only the first cached brand whose type equals key is opened. Nothing happens if the cache is
+     * empty or nothing matches.
+     */
+    fun openBrandLink(key: String) {
+        val brand = CacheUtil.get("brand")
+        if (brand != null) {
+            val dataList = GsonProvider.fromJson<List<BrandBean>>(brand, BrandListTypeToken().type)
+            val result = arrayListOf<BrandBean>()
+            dataList.forEach {
+                if (it.type == key) {
+                    result.add(it)
+                }
+            }
+            if (result.isNotEmpty()) {
+                OpenWebFragment.Launcher.launch(this, result[0].url)
+            }
+        }
+    }
+
+    /**
+     * This keeps the generic element type so the cached JSON parses as a list of BrandBean.
+     */
+    class BrandListTypeToken : TypeHolder<List<BrandBean>>()
+}

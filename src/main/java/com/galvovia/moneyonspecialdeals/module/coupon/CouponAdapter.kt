@@ -1,0 +1,15 @@
+package com.galvovia.moneyonspecialdeals.module.coupon
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.moneyonspecialdeals.R
+import com.galvovia.moneyonspecialdeals.data.bean.CouponBean
+import listener.OnItemClickListener
+
+class CouponAdapter(diffCallback: DiffUtil.ItemCallback<CouponBean>, listener: OnItemClickListener<CouponBean>) :
+    CommonAdapter<CouponBean>(23, diffCallback, 17, listener = listener) {
+    /**
+     * Every item uses the same layout, whatever the view type.
+     */
+    override fun getLayoutId(viewType: Int) = R.layout.item_coupon
+}

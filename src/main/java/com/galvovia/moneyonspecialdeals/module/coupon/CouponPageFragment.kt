@@ -1,0 +1,34 @@
+package com.galvovia.moneyonspecialdeals.module.coupon
+
+import android.os.Bundle
+import android.view.View
+import com.google.android.material.tabs.TabLayoutMediator
+import com.galvovia.moneyonspecialdeals.databinding.FragmentCouponPageBinding
+import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
+import com.galvovia.moneyonspecialdeals.module.base.MYBaseViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class CouponPageFragment() : MYBaseFragment() {
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    override val viewModel: MYBaseViewModel by viewModel()
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        // 商品分类
+        val tabTitles = listOf("全部", "饿了么", "打车出行", "美团", "电影票", "快递优惠", "本地生活", "电商")
+        (mViewBinding as FragmentCouponPageBinding).viewPager.offscreenPageLimit = 2
+        (mViewBinding as FragmentCouponPageBinding).viewPager.adapter = TabPagerAdapter(this, tabTitles)
+
+        // 绑定滑动和标题
+        TabLayoutMediator((mViewBinding as FragmentCouponPageBinding).tabLayout, (mViewBinding as FragmentCouponPageBinding).viewPager, TabTitleStrategy(tabTitles)).attach()
+
+        (mViewBinding as FragmentCouponPageBinding).viewPager.registerOnPageChangeCallback(TabPageChangeListener(this))
+    }
+
+}

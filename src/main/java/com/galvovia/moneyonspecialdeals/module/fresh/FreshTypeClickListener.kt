@@ -1,0 +1,39 @@
+package com.galvovia.moneyonspecialdeals.module.fresh
+
+import android.view.View
+import com.galvovia.moneyonspecialdeals.data.bean.FreshTypeBean
+import com.galvovia.moneyonspecialdeals.util.AdActionHelper
+import h.f_2
+
+class FreshTypeClickListener(
+    private val types: List<FreshTypeBean>,
+    private val fragment: FreshPageFragment
+) : f_2<FreshTypeBean> {
+
+    /**
+     * Clears every flag before setting the clicked one, so exactly one type shows as selected.
+     * types must be the same instances submitted to the adapter.
+     */
+    override fun b(itemView: View, view: View, item: FreshTypeBean, position: Int) {
+        types.forEach {
+            it.selectStatus.set(
+                false
+            )
+        }
+
+        item.selectStatus.set(
+            true
+        )
+
+        val model =
+            fragment.pageViewModel
+
+        model.selectedType =
+            item.type
+
+        // Runs after selectedType changes so the reload uses the new category.
+        fragment.pageViewModel.refresh()
+
+        AdActionHelper.showInterstitial(fragment.requireActivity(), "inter_tab2_ad")
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvovia.moneyonspecialdeals.module.home
+
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.galvovia.moneyonspecialdeals.data.bean.NewsBean
+import listener.ItemClickListener
+
+class NewsClickListener(private val fragment: NewsFragment) : ItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+        val bean = item as NewsBean
+
+        // Items must be NewsBean or the cast throws; the bean goes to NewsInfoFragment under
+        // "newsInfo".
+        IntentStarter.create(fragment)
+            .with("newsInfo", bean)
+            .startFragment(NewsInfoFragment::class.java)
+    }
+}

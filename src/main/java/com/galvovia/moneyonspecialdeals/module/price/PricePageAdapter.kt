@@ -1,0 +1,19 @@
+package com.galvovia.moneyonspecialdeals.module.price
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.moneyonspecialdeals.BR
+import com.galvovia.moneyonspecialdeals.R
+import app.entity.Order
+
+/**
+ * Binds each Order through BR.order. Every item type uses the same item_simple layout.
+ */
+class PricePageAdapter(diff: DiffUtil.ItemCallback<Order>) :
+    CommonAdapter<Order>(BR.order, diff) {
+
+
+    override fun getLayoutId(itemType: Int): Int {
+        return R.layout.item_simple
+    }
+}

@@ -1,0 +1,16 @@
+package com.galvovia.moneyonspecialdeals.module.price
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineUtil
+
+class PriceTimeSelectedCallback(private val fragment: PricePageFragment) : (String) -> Unit {
+    override fun invoke(selectedDate: String) {
+        // The date is stored before the query starts; only a non-null result reaches the adapter.
+        fragment.viewModel.selectedDate.value = selectedDate
+        val viewModel = fragment.viewModel
+        val success = PriceListLoadedCallback(fragment)
+        CoroutineUtil.onSuccess(
+            BaseViewModel.execute(viewModel) { PriceRecordsByTimeLoader(viewModel, selectedDate) }
+        ) { list -> PriceBeanListDispatcherAlt(success, list) }
+    }
+}

@@ -1,0 +1,13 @@
+package com.galvovia.moneyonspecialdeals.util
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.moneyonspecialdeals.data.bean.DialogBean
+
+class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>() {
+
+    /**
+     * Every row uses the same layout, whatever viewType is.
+     */
+    override fun getItemLayoutId(viewType: Int): Int = 2131427574
+
+}
