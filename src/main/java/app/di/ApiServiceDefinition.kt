@@ -12,6 +12,6 @@ object ApiServiceDefinition :
      * container; both parameters are ignored.
      */
     override fun invoke(p1: Scope, p2: ParametersHolder): MyApi {
-        return RetrofitServiceProvider().myApi
+        return RetrofitServiceProvider().getMyApi()
     }
 }

@@ -14,7 +14,7 @@ class Cookbook private constructor(
     @field:ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER)
     @field:PrimaryKey(
         autoGenerate = true
-    ) val id: Int
+    ) @JvmField val id: Int
 ) : Parcelable {
     @JvmField
     @ColumnInfo(name = "title", typeAffinity = ColumnInfo.TEXT)

@@ -11,17 +11,17 @@ class Order(
     @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER)
     @PrimaryKey(
         autoGenerate = true
-    ) val id: Int,
+    ) @JvmField val id: Int,
     @ColumnInfo(name = "timeFlag", typeAffinity = ColumnInfo.INTEGER)
-    val timeFlag: Int,
+    @JvmField val timeFlag: Int,
     @ColumnInfo(name = "time", typeAffinity = ColumnInfo.TEXT)
-    val time: String,
+    @JvmField val time: String,
     @ColumnInfo(name = "platform", typeAffinity = ColumnInfo.TEXT)
-    val platform: String,
+    @JvmField val platform: String,
     @ColumnInfo(name = "dish", typeAffinity = ColumnInfo.TEXT)
-    val dish: String,
+    @JvmField val dish: String,
     @ColumnInfo(name = "price", typeAffinity = ColumnInfo.TEXT)
-    val price: String,
+    @JvmField val price: String,
 ) : Parcelable {
     /**
      * Passes id 0 so Room generates the id on insert; price defaults to "0.00" as text.

@@ -30,6 +30,12 @@ abstract class BaseTabManager(
      */
     var selectedTab: Int = 0
 
+    abstract val textColor: Int
+    abstract val selectedIconIds: Array<Int>?
+    abstract val unselectedIconIds: Array<Int>?
+    abstract val titleIds: Array<Int>?
+    abstract fun getFragmentClasses(): Array<Class<*>>
+
     init {
         // 初始化监听器
         val listener = TabChangeListener(this)

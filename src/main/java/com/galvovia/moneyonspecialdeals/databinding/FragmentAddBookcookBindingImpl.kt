@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.galvovia.moneyonspecialdeals.data.bean.StepBean
 import com.galvovia.moneyonspecialdeals.module.cookbook.AddBookFragment
 import com.galvovia.moneyonspecialdeals.module.cookbook.AddCookbookAction
@@ -283,7 +283,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
             if (PermissionChecker.hasPermissions(activity, permissionList)) {
                 successCallback.invoke()
             } else {
-                com.rainy.dialog.b.a(PermissionRationaleDialogRequest(activity, permissionList, failCallback, successCallback)).n(activity)
+                com.rainy.dialog.DialogFactory.create(PermissionRationaleDialogRequest(activity, permissionList, failCallback, successCallback)).show(activity)
             }
         }
 
@@ -316,9 +316,9 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
             val message: String
             // Checks run in order and only the first failure is shown: name, then author, then
             // steps.
-            if (TextUtils.isEmpty(value.o().nameText.value)) {
+            if (TextUtils.isEmpty(value.getViewModel().nameText.value)) {
                 message = "\u8bf7\u586b\u5199\u6807\u9898"
-            } else if (TextUtils.isEmpty(value.o().authorText.value) || TextUtils.isEmpty(value.o().authorText.value)) {
+            } else if (TextUtils.isEmpty(value.getViewModel().authorText.value) || TextUtils.isEmpty(value.getViewModel().authorText.value)) {
                 message = "\u8bf7\u586b\u5199\u6240\u9700\u7528\u6599"
             } else {
                 val stepViews = value.stepViews
@@ -342,14 +342,14 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
                     if (stepBeans.size > 0) {
                         // The steps are stored on the view model as a JSON array before the ad is
                         // shown, so either action can read them afterwards.
-                        value.o().descriptionText.value = GsonProvider.gson().toJson(stepBeans)
+                        value.getViewModel().descriptionText.value = GsonProvider.gson().toJson(stepBeans)
                         val picListJson = Ref.ObjectRef<String>()
                         val picList = value.picList
                         // An empty picture list becomes an empty string rather than a JSON "[]".
                         picListJson.element = if (picList.size > 0) GsonProvider.gson().toJson(picList) else ""
                         // An existing cookbook on the view model means this is an edit. Both paths
                         // save only through the rewarded-ad callback.
-                        if (value.o().cookbook != null) {
+                        if (value.getViewModel().cookbook != null) {
                             AdActionHelper.showRewardThen(value.requireActivity(), "reward_cookbook_ad", UpdateCookbookAction(value, picListJson))
                         } else {
                             AdActionHelper.showRewardThen(value.requireActivity(), "reward_cookbook_ad", AddCookbookAction(value, picListJson))
@@ -363,7 +363,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
                 // incomplete.
                 message = "\u8bf7\u586b\u5199\u5177\u4f53\u6b65\u9aa4"
             }
-            FragmentToastHelper.show(value, message)
+            FragmentToastHelper.showToast(value, message)
         }
 
         public fun setValue(value: AddBookFragment?): OnClickListenerImpl3? {
@@ -375,7 +375,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
     class OnClickListenerImpl() : View.OnClickListener {
         private var value: AddBookFragment? = null
         override public fun onClick(arg0: View) {
-            this.value!!.m()
+            this.value!!.onClickBack(arg0)
         }
 
         public fun setValue(value: AddBookFragment?): OnClickListenerImpl? {

@@ -162,7 +162,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickCallbackHandler {
 
 
         override fun onClick(arg0: View?) {
-            value!!.m()
+            value!!.onClickBack(arg0)
         }
 
         /**
@@ -176,9 +176,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickCallbackHandler {
     }
 
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
         init {
             sViewsWithIds!!.put(R.id.recycler_view, 4)

@@ -9,10 +9,6 @@ import androidx.databinding.ViewDataBinding
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.module.cookbook.CameraFragment
 import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.b
-import com.otaliastudios.cameraview.engine.orchestrator.CameraState
-import e4.n_2
-import e4.q_2
 import adapter.ViewBindingAdapters
 
 class FragmentCameraBindingImpl : FragmentCameraBinding {
@@ -144,7 +140,7 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
 
 
         override fun onClick(arg0: View?) {
-            value!!.m()
+            value!!.onClickBack(arg0)
         }
 
         /**
@@ -163,13 +159,8 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
         override fun onClick(arg0: View?) {
             // The cast throws ClassCastException unless the returned binding is a
             // FragmentCameraBinding.
-            val cameraView: CameraView = (value!!.h() as FragmentCameraBinding).cameraView
-            val result = b.a_2()
-            val engine: q_2 = cameraView.B
-            // read the flag before the task is scheduled
-            val metering = engine.x
-            val task = n_2(engine, result, metering)
-            engine.d_3.e("take picture", CameraState.BIND, task)
+            val cameraView: CameraView = (value!!.mViewBinding as FragmentCameraBinding).cameraView
+            cameraView.takePicture()
 
         }
 
@@ -180,9 +171,7 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
     }
 
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
         /**
          * 3 must match the slot the private constructor reads as the CameraView.

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.util.a_2
-import com.welsalia.base.util.e
+import com.welsalia.common.util.CacheUtil
+import com.welsalia.base.util.PageStarter
 import com.google.gson.reflect.TypeToken
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.data.bean.BrandBean
@@ -204,22 +204,22 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
             3 -> {
                 if (PageCallback10 != null) {
                     // Ids 3–6 differ only in the fragment class passed.
-                    e.a(e.a_2.b(PageCallback10), PricePageFragment::class.java)
+                    PageStarter.from(PageCallback10).startFragment(PricePageFragment::class.java)
                 }
             }
             4 -> {
                 if (PageCallback11 != null) {
-                    e.a(e.a_2.b(PageCallback11), OrderFragment::class.java)
+                    PageStarter.from(PageCallback11).startFragment(OrderFragment::class.java)
                 }
             }
             5 -> {
                 if (PageCallback12 != null) {
-                    e.a(e.a_2.b(PageCallback12), NewsFragment::class.java)
+                    PageStarter.from(PageCallback12).startFragment(NewsFragment::class.java)
                 }
             }
             6 -> {
                 if (PageCallback13 != null) {
-                    e.a(e.a_2.b(PageCallback13), BrandFragment::class.java)
+                    PageStarter.from(PageCallback13).startFragment(BrandFragment::class.java)
                 }
             }
             7 -> {
@@ -245,7 +245,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
             11 ->
                 if (PageCallback18 != null) {
                     // open the first cached brand whose type is "center"
-                    val brandBeans = a_2.g("brand")
+                    val brandBeans = CacheUtil.getCache("brand")
                     // If nothing is stored under "brand", the click does nothing.
                     if (brandBeans != null) {
 
@@ -263,16 +263,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
                         }
                         // If there is no "center" entry, there is no navigation.
                         if (list.isNotEmpty()) {
-                            OpenWebFragment.start(PageCallback18, list.get(0).url)
+                            OpenWebFragment.launch(PageCallback18, list.get(0).url)
                         }
                     }
                 }
         }
     }
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
         init {
             sViewsWithIds!!.put(R.id.recycler_view, 12)

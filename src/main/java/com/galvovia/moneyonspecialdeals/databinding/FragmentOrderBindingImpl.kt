@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.moneyonspecialdeals.module.home.ConfigureDialogLambda
 import com.galvovia.moneyonspecialdeals.module.home.OrderFragment
 import com.galvovia.moneyonspecialdeals.module.home.vm.OrderViewModel
-import com.rainy.dialog.b
-import v3.CallbackListener
-import v5.ViewBindingAdapters
+import com.rainy.dialog.DialogFactory
+import callback.CallbackListener
+import adapter.ViewBindingAdapters
 
 class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCallbackHandler {
 	private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -50,9 +50,9 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 			3 -> {
 				val mPageMyMineView: OrderFragment? = mPage
 				if (mPageMyMineView != null) {
-					val dialog = b.a(ConfigureDialogLambda(mPageMyMineView))
+					val dialog = DialogFactory.create(ConfigureDialogLambda(mPageMyMineView))
 					val activity = mPageMyMineView.requireActivity()
-					dialog.n(activity)
+					dialog.show(activity)
 				}
 			}
 			1 -> {
@@ -111,7 +111,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 		if (dirtyFlags and 0x6f.toLong() != 0L) {
 			if (dirtyFlags and 0x61L != 0L) {
 				// read viewModel.startTime
-				val viewModelStartTime: LiveData<String>? = if (null != mViewModel) mViewModel.startTime else null
+				val viewModelStartTime: LiveData<String>? = if (null != mViewModel) mViewModel.startDate else null
 				// The registration slot (0 to 3) must match the localFieldId handled in
 				// onFieldChange. Re-registering with a new or null LiveData drops the old
 				// observer.
@@ -120,13 +120,13 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 			}
 			if (dirtyFlags and 0x62L != 0L) {
 				// read viewModel.endTime
-				val viewModelEndTime: LiveData<String>? = if (null != mViewModel) mViewModel.endTime else null
+				val viewModelEndTime: LiveData<String>? = if (null != mViewModel) mViewModel.endDate else null
 				updateLiveDataRegistration(1, viewModelEndTime)
 				mViewModelEndDateJavaLangObjectNullViewModelEndDate = if (null != viewModelEndTime) viewModelEndTime.getValue() else null
 			}
 			if (dirtyFlags and 0x64L != 0L) {
 				// read viewModel.totalMoney
-				val viewModelTotalMoney: LiveData<Double>? = if (null != mViewModel) mViewModel.totalMoney else null
+				val viewModelTotalMoney: LiveData<Double>? = if (null != mViewModel) mViewModel.totalAmount else null
 				updateLiveDataRegistration(2, viewModelTotalMoney)
 				// String concatenation turns a missing model or a null value into the text "null".
 				// A value of 12.5 shows as "12.5".
@@ -134,7 +134,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 			}
 			if (dirtyFlags and 0x68L != 0L) {
 				// read viewModel.todayModel
-				val viewModelTodayModel: LiveData<Double>? = if (null != mViewModel) mViewModel.todayModel else null
+				val viewModelTodayModel: LiveData<Double>? = if (null != mViewModel) mViewModel.todayAmount else null
 				updateLiveDataRegistration(3, viewModelTodayModel)
 				mViewModelTodayAmountJavaLangObjectNullViewModelTodayAmount = "" + (if (null != viewModelTodayModel) viewModelTodayModel.getValue() else null)
 			}
@@ -319,7 +319,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 	class OnClickListenerImpl : View.OnClickListener{
 		private var value: OrderFragment? = null
 		override fun onClick(arg0: View) {
-			value!!.m()
+			value!!.onClickBack(arg0)
 		}
 
 		fun setValue(value: OrderFragment?): OnClickListenerImpl? {

@@ -10,14 +10,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.ui.c
+import com.galvovia.moneyonspecialdeals.module.home.DatePickerCallback
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineUtil
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.mikephil.charting.charts.LineChart
-import com.google.gson.internal.i_2
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.module.price.DishSelectListener
 import com.galvovia.moneyonspecialdeals.module.price.PriceBeanListDispatcher
@@ -29,8 +27,8 @@ import com.galvovia.moneyonspecialdeals.module.price.PricePageFragment
 import com.galvovia.moneyonspecialdeals.module.price.PricePageViewModel
 import com.galvovia.moneyonspecialdeals.util.PlatformRepository
 import toast.FragmentToastHelper
-import density.DensityUtils
-import listener.CallbackListener
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import callback.CallbackListener
 import adapter.ViewBindingAdapters
 
 class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.ClickCallbackHandler {
@@ -173,23 +171,23 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
                     val select = PriceTimeSelectedCallback(page)
                     val picker = DatePicker(page.requireActivity())
                     picker.setTitle("选择日期")
-                    picker.v.setTextColor(Color.parseColor("#FF1BAA41"))
-                    picker.t.setTextColor(Color.parseColor("#FF969799"))
+                    picker.okView.setTextColor(Color.parseColor("#FF1BAA41"))
+                    picker.cancelView.setTextColor(Color.parseColor("#FF969799"))
                     val wheelLayout = picker.wheelLayout
                     wheelLayout.setDateMode(0)
-                    wheelLayout.setDateFormatter(i_2())
+                    wheelLayout.setDateFormatter(UnitDateFormatter())
                     // Selection is bounded by the two fixed dates, and today is the initial
                     // selection.
                     wheelLayout.setRange(DateEntity.target(1962, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.today())
                     wheelLayout.setCurvedEnabled(true)
                     // 48 dp is converted to pixels for the current screen density.
-                    wheelLayout.setItemSpace(DensityUtils.dpToPx(page.requireContext(), 48))
+                    wheelLayout.setItemSpace(QMUIDisplayHelper.dp2px(page.requireContext(), 48))
                     wheelLayout.setTextColor(Color.parseColor("#747474"))
                     wheelLayout.setSelectedTextColor(Color.parseColor("#FF1A1A1A"))
                     // Scaling by scaledDensity turns 14 sp into pixels; a scaledDensity of 3 gives
                     // 42 px.
                     wheelLayout.setTextSize(14 * page.resources.displayMetrics.scaledDensity)
-                    picker.setOnDatePickedListener(c(select))
+                    picker.setOnDatePickedListener(DatePickerCallback(select))
                     picker.wheelLayout.setResetWhenLinkage(false)
                     picker.show()
                 }
@@ -197,14 +195,12 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
         } else {
             val page = this.mPage
             if (page != null) {
-                val model = page.obtainViewModel()
-                val success = PriceBeanListDispatcher(page)
+                val model = page.getViewModel()
+                val success = PriceListSubmitter(page)
                 // The list is submitted only when the load succeeds. No failure handler is
                 // attached here.
-                CoroutineUtil.onSuccess(
-                    BaseViewModel.execute(model, PriceLatestTimeLoader(model, null)),
-                    PriceListSubmitter(success, null)
-                )
+                model.execute { PriceLatestTimeLoader(model) }
+                    .onSuccess { PriceBeanListDispatcher(success, it) }
             }
         }
         return
@@ -330,7 +326,7 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
                 if ((dirtyFlags and  0x31L) != 0L) {
 
                         // viewModel.time != null ? viewModel.time.getValue() : null
-                        val viewModelTime = viewModel?.time
+                        val viewModelTime = viewModel?.selectedDate
                         // Registering again on every pass keeps the observer on the current view
                         // model's LiveData, and drops it when viewModel is null.
                         updateLiveDataRegistration(0, viewModelTime)
@@ -342,7 +338,7 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
                 if ((dirtyFlags and  0x32L) != 0L) {
 
                         // viewModel.platform != null ? viewModel.platform.getValue() : null
-                        val viewModelPlatform = viewModel?.platform
+                        val viewModelPlatform = viewModel?.selectedPlatform
                         updateLiveDataRegistration(1, viewModelPlatform)
                         if(viewModelPlatform != null) {
                             // read viewModel.platform.getValue()
@@ -384,7 +380,7 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
                 if ((dirtyFlags and 0x34L) != 0L) {
 
                         // viewModel.dish != null ? viewModel.dish.getValue() : null
-                        val viewModelDish = viewModel?.dish
+                        val viewModelDish = viewModel?.selectedDish
                         updateLiveDataRegistration(2, viewModelDish)
                         if (viewModelDish != null) {
                             // read viewModel.dish.getValue()
@@ -435,7 +431,7 @@ class OnClickListenerImpl : android.view.View.OnClickListener {
             // This needs setValue to have been called with a non-null page. executeBindings only
             // attaches the listener in that case.
             val value = this.value!!
-            value.showDropdown(view, PlatformRepository.loadPlatforms(true), PriceTextUpdater(value))
+            value.showDropdown(view, PlatformRepository.getPlatforms(true), PriceTextUpdater(value))
         }
 
         fun setValue(value: PricePageFragment?): OnClickListenerImpl? {

@@ -14,7 +14,7 @@ import com.galvovia.moneyonspecialdeals.BR
 import com.galvovia.moneyonspecialdeals.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import effects.ViewEffects
+import app.bindings.applyClickScale
 
 /**
  * Binds a DialogBean to a round layout and a title. Dirty bits: 0x1 means selectStatus changed,
@@ -184,7 +184,7 @@ class ItemDialogBindingImpl private constructor(component: DataBindingComponent?
         if (dirtyFlags and 8L != 0L) {
             // The click-scale effect is attached only on full invalidation (0x8), not on each data
             // change.
-            ViewEffects.applyClickScale(this.layoutRoot)
+            applyClickScale(this.layoutRoot)
         }
         if (dirtyFlags and 13L != 0L) {
             // The layout background must be a QMUIRoundButtonDrawable or this cast throws. Both
@@ -206,9 +206,8 @@ class ItemDialogBindingImpl private constructor(component: DataBindingComponent?
                 )
             )
             // keep the current stroke width, only the stroke colors change
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             BindingAdapters.setTextColorHex(
                 this.tvTitle,

@@ -8,6 +8,6 @@ class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>() {
     /**
      * Every row uses the same layout, whatever viewType is.
      */
-    override fun getItemLayoutId(viewType: Int): Int = 2131427574
+    override fun getLayoutId(viewType: Int): Int = 2131427574
 
 }

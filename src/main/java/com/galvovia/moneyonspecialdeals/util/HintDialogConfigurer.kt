@@ -5,7 +5,6 @@ import android.view.Gravity
 import com.welsalia.common.module.policy.ActionClickListener
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.databinding.DialogHintLayoutBinding
-import com.galvovia.moneyonspecialdeals.module.cookbook.DeleteCookbookAction
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -15,17 +14,17 @@ import com.rainy.dialog.CommonBindDialog
 class HintDialogConfigurer(
     private val title: String,
     private val onClickCancel: () -> Unit,
-    private val onClickNotarize: DeleteCookbookAction
-) : (CommonBindDialog) -> Unit {
+    private val onClickNotarize: () -> Unit
+) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     private val content ="确定要删除此菜谱吗？"
 
-    override fun invoke(it: CommonBindDialog) {
+    override fun invoke(it: CommonBindDialog<DialogHintLayoutBinding>) {
         it.layoutId = R.layout.dialog_hint_layout
-        it.ratioWidth2 = 1f
+        it.widthRatio = 1f
         it.gravity = Gravity.CENTER
         // The close button runs onClickCancel. The confirm button runs the delete action and then
         // cancels the same dialog.
-        it.bindAction = { binding: DialogHintLayoutBinding, dialog: Dialog ->
+        it.onBind = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogClose.setOnClickListener(ActionClickListener(onClickCancel, dialog))

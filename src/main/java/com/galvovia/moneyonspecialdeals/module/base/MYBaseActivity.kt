@@ -25,7 +25,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTimeMillis
-            FragmentToastHelper.show(this, "再点击一次返回桌面")
+            FragmentToastHelper.showToast(this, "再点击一次返回桌面")
         }
     }
 

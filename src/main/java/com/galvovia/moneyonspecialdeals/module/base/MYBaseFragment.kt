@@ -27,7 +27,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
 
-    private var tipDialog: QMUITipDialog? = null
+    protected var tipDialog: QMUITipDialog? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -22,7 +22,7 @@ import app.entity.Cookbook
 import event.PicEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -30,38 +30,39 @@ import org.koin.core.parameter.parametersOf
  * shown in a three-column grid.
  */
 class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewModel>() {
-    private val stepViews = ArrayList<View>()
+    val stepViews = ArrayList<View>()
     private lateinit var llStepContainer: LinearLayout
     /**
      * The fragment arguments go to the view model, which reads the cookbook passed by putCookBook.
      */
-    override val mViewModel: AddBookViewModel by viewModel { parametersOf(arguments) }
-    private val picList = ArrayList<String>()
+    private val mViewModel: AddBookViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): AddBookViewModel = mViewModel
+    val picList = ArrayList<String>()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         llStepContainer = mViewBinding.llStep
-        val cookBookhh = mViewModel.cookBook
+        val cookBookhh = mViewModel.cookbook
         // When editing, the form is filled from the cookbook. A new cookbook starts with one empty
         // step.
         if (cookBookhh != null) {
-            mViewModel.nameText.value = mViewModel.cookBook!!.title
-            mViewModel.authorText.value = mViewModel.cookBook!!.needData
-            mViewModel.imageUrlText.value = mViewModel.cookBook!!.remark
+            mViewModel.nameText.value = mViewModel.cookbook!!.title
+            mViewModel.authorText.value = mViewModel.cookbook!!.needData
+            mViewModel.imageUrlText.value = mViewModel.cookbook!!.remark
             // pic holds a JSON array of strings. Gson would return null for blank input, so blank
             // input is skipped.
-            if (!TextUtils.isEmpty(mViewModel.cookBook!!.pic)) {
+            if (!TextUtils.isEmpty(mViewModel.cookbook!!.pic)) {
                 val listType = object : TypeToken<List<String>>() {}.type
                 val gson = Gson()
                 // This local list shadows the field and is copied into it.
                 val picList =
-                    gson.fromJson<List<String>>(mViewModel.cookBook!!.pic, listType)
+                    gson.fromJson<List<String>>(mViewModel.cookbook!!.pic, listType)
                 this.picList.addAll(picList)
 
             }
-            val jsonStep = mViewModel.cookBook!!.step
+            val jsonStep = mViewModel.cookbook!!.step
             // step holds a JSON array of StepBean, and each entry becomes one row in its stored
             // order.
             if (!TextUtils.isEmpty(jsonStep)) {
@@ -100,25 +101,24 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
     /**
      * Created when the fragment is constructed, so it already exists when initView attaches it.
      */
-    private val picAdapter = object : CommonAdapter<String>(
-        23, 17, 0, 0, 472,
+    val picAdapter = object : CommonAdapter<String>(
+        23, 17,
         ListHelper.getSimpleItemCallback(),
         AddBookItemClickListener(this),
-        null, null, null
     ) {
         override fun getLayoutId(viewType: Int): Int {
-            return R.layout.item_publish_pic
+            return R.layout.item_pic
         }
     }
 
     fun addStepView(stepBean: StepBean?) {
         val childView =
-            View.inflate(requireContext(), R.layout.layout_step_item, null)
+            View.inflate(requireContext(), R.layout.item_step, null)
 
         stepViews.add(childView)
 
-        val stepNumber = childView.findViewById<TextView>(R.id.step_number)
-        val stepContent = childView.findViewById<EditText>(R.id.step_content)
+        val stepNumber = childView.findViewById<TextView>(R.id.tv_step_text)
+        val stepContent = childView.findViewById<EditText>(R.id.et_step_content)
 
         // The size is read after the add, so the first row reads "步骤1", the second "步骤2", and so
         // on.
@@ -138,9 +138,9 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
             // empty form.
             PageStarter.from(any)
                 .also {
-                    it.put("cookBook", cookBook)
+                    it.putExtra("cookBook", cookBook)
                 }
-                .start(AddBookFragment::class.java)
+                .startFragment(AddBookFragment::class.java)
         }
     }
 }

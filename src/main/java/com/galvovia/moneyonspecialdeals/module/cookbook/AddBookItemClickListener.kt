@@ -4,8 +4,8 @@ import android.view.View
 import com.galvovia.moneyonspecialdeals.R
 import listener.OnItemClickListener
 
-class AddBookItemClickListener(private val fragment: AddBookFragment) : OnItemClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+class AddBookItemClickListener(private val fragment: AddBookFragment) : OnItemClickListener<String> {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         item as String
         when (view.id) {
             R.id.delete_iv -> {

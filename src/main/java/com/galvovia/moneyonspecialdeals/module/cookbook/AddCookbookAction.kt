@@ -1,9 +1,5 @@
 package com.galvovia.moneyonspecialdeals.module.cookbook
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineUtil
-import com.galvovia.moneyonspecialdeals.module.cookbook.vm.CompleteCallbackLambda
-import com.galvovia.moneyonspecialdeals.module.cookbook.vm.InsertCookbookLambda
 import date.DateFormatter
 import app.entity.Cookbook
 import kotlin.jvm.internal.Ref
@@ -30,10 +26,7 @@ class AddCookbookAction(
         ).also { cookbook ->
             val successCallback = AddSuccessCallback(fragment)
             // AddSuccessCallback runs only after the insert succeeds.
-            CoroutineUtil.onSuccess(
-                BaseViewModel.execute(model, InsertCookbookLambda(model, cookbook, null)),
-                CompleteCallbackLambda(successCallback, null)
-            )
+            model.execute { model.cookbookDao.insert(cookbook) }.onSuccess { successCallback() }
         }
     }
 }

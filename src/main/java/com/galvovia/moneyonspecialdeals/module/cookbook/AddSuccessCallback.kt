@@ -11,7 +11,7 @@ class AddSuccessCallback(
      * Posts MessageEvent before finishing, so the list page shows the new entry.
      */
     override fun invoke() {
-        FragmentToastHelper.show(fragment, "添加成功")
+        FragmentToastHelper.showToast(fragment, "添加成功")
         EventBus.getDefault()
             .post(MessageEvent())
         fragment.requireActivity().finish()

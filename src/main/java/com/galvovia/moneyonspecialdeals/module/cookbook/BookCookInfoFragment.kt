@@ -18,7 +18,7 @@ import com.galvovia.moneyonspecialdeals.databinding.FragmentInfoBookcookBinding
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
 import com.galvovia.moneyonspecialdeals.module.cookbook.vm.AddBookViewModel
 import com.galvovia.moneyonspecialdeals.util.AdActionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -26,19 +26,20 @@ import org.koin.core.parameter.parametersOf
  * native ad.
  */
 class BookCookInfoFragment : MYBaseFragment<FragmentInfoBookcookBinding, AddBookViewModel>() {
-    override val mViewModel: AddBookViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: AddBookViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): AddBookViewModel = mViewModel
     lateinit var llStepContainer: LinearLayout
     val stepViews = arrayListOf<View>()
     val selectedPics = arrayListOf<String>()
-    val picAdapter = PicAdapter(ListHelper.getSimpleItemCallback(), com.bytedance.msdk.core.t.a_2())
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    val picAdapter = PicAdapter(ListHelper.getSimpleItemCallback(), null)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.page = this@BookCookInfoFragment
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this@BookCookInfoFragment
         llStepContainer = mViewBinding.llStep
 
-        val cookbook = mViewModel.cookBook
+        val cookbook = mViewModel.cookbook
         // With no cookbook, the fields keep their defaults and no pictures or steps are shown.
         if (cookbook != null) {
             mViewModel.nameText.value = cookbook.title
@@ -83,14 +84,14 @@ class BookCookInfoFragment : MYBaseFragment<FragmentInfoBookcookBinding, AddBook
      */
     class PicAdapter(
         itemCallback: DiffUtil.ItemCallback<String>,
-        helper: com.bytedance.msdk.core.t.a_2,
+        helper: listener.OnItemClickListener<String>?,
     ) : CommonAdapter<String>(
-        row = BR.item,
-        helper = helper,
-        itemCallback = itemCallback,
+        vmVariableId = BR.viewModel,
+        listener = helper,
+        data = itemCallback,
     ) {
-        override fun getLayoutRes(position: Int): Int {
-            return R.layout.item_pick_pic_book
+        override fun getLayoutId(viewType: Int): Int {
+            return R.layout.item_pic2
         }
     }
 }

@@ -5,20 +5,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import androidx.navigation.fragment.findNavController
 import com.galvovia.moneyonspecialdeals.databinding.FragmentCameraBinding
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseViewModel
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.FileCallback
 import com.otaliastudios.cameraview.PictureResult
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import event.PicEvent
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() {
-    override val mViewModel: MYBaseViewModel by viewModel()
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    private val mViewModel: MYBaseViewModel by viewModel()
+    override fun getViewModel(): MYBaseViewModel = mViewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.page = this@CameraFragment
         mViewBinding.lifecycleOwner = this@CameraFragment
         // Opens and closes the camera with this fragment's lifecycle.
@@ -51,9 +53,10 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                             )
                         }
                         requireActivity().sendBroadcast(intent)
+                        EventBus.getDefault().post(PicEvent(it!!.absolutePath))
                         // Runs in the file callback, so the screen closes only once toFile reports
                         // back.
-                        findNavController().popBackStack()
+                        requireActivity().finish()
                     })
                 }
             }

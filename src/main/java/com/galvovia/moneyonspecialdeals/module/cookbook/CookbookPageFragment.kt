@@ -30,14 +30,14 @@ import toast.FragmentToastHelper
  * Lists Cookbook entries. The list loads once when the view is created, and reloads fully on any
  * MessageEvent.
  */
-class CookbookPageFragment : MYBaseListFragment() {
+class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, CookbookPageViewModel, Cookbook>() {
 
-    private val viewModel: CookbookPageViewModel by viewModel()
+    private val mViewModel: CookbookPageViewModel by viewModel()
 
     // Item layout resource and its data binding variable ids
     val adapter = ListAdapters.singleType<Cookbook>(
         this, 2131427571,
-        17, 24
+        17, 23
     )
 
     /**
@@ -47,13 +47,13 @@ class CookbookPageFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    override fun onPageViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onPageViewCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (mViewBinding as FragmentCookbookPageBinding).setPage(this)
         (mViewBinding as FragmentCookbookPageBinding).setLifecycleOwner(this)
         // Runs after the binding has its page and lifecycle owner, so LiveData bound in the layout
         // can observe the load.
-        viewModel.loadData()
+        mViewModel.refresh()
 
         AdActionHelper.showInterstitial(requireActivity(), "inter_cookbook_info_ad")
 
@@ -79,15 +79,15 @@ class CookbookPageFragment : MYBaseListFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): CookbookPageViewModel {
+        return mViewModel
     }
 
     /**
      * A non-Cookbook item throws ClassCastException. complete_tv deletes after confirmation,
      * modify_tv passes the item for editing, and any other view opens the detail page.
      */
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Cookbook, position: Int) {
         item as Cookbook
         when (view.id) {
             R.id.complete_tv -> {
@@ -98,9 +98,9 @@ class CookbookPageFragment : MYBaseListFragment() {
                     HintDialogConfigurer("溫馨提示", NoOpCallback) {
                         // Deletion runs only from the dialog's confirm action. Reloading after
                         // success drops the removed row.
-                        viewModel.delete(item) {
-                            FragmentToastHelper.show(this, "删除成功")
-                            viewModel.reloadData()
+                        mViewModel.delete(item) {
+                            FragmentToastHelper.showToast(this, "删除成功")
+                            mViewModel.refresh()
                         }
                     }
                 ).show(activity)
@@ -114,7 +114,7 @@ class CookbookPageFragment : MYBaseListFragment() {
                 val starter = PageStarter.from(this)
                 // The detail page receives the entry under the key "cookBook".
                 starter.putExtra("cookBook", item)
-                PageStarter.startFragment(starter, BookCookInfoFragment::class.java)
+                starter.startFragment(BookCookInfoFragment::class.java)
             }
         }
     }
@@ -125,6 +125,6 @@ class CookbookPageFragment : MYBaseListFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
-        viewModel.reloadData()
+        mViewModel.refresh()
     }
 }

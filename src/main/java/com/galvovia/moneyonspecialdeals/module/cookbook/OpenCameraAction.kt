@@ -9,9 +9,6 @@ class OpenCameraAction(
      * Opens CameraFragment as a new page started from the add screen.
      */
     override fun invoke() {
-        PageStarter.startFragment(
-            PageStarter.from(fragment),
-            CameraFragment::class.java,
-        )
+        PageStarter.from(fragment).startFragment(CameraFragment::class.java)
     }
 }

@@ -1,9 +1,5 @@
 package com.galvovia.moneyonspecialdeals.module.cookbook
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineUtil
-import com.galvovia.moneyonspecialdeals.module.cookbook.vm.CompleteCallbackLambdaAlt
-import com.galvovia.moneyonspecialdeals.module.cookbook.vm.UpdateCookbookLambda
 import date.DateFormatter
 import kotlin.jvm.internal.Ref
 
@@ -29,9 +25,6 @@ class UpdateCookbookAction(
         val cookbook = fragment.getViewModel().cookbook!!
         val successCallback = UpdateSuccessCallback(fragment)
         // UpdateSuccessCallback runs only after the update completes successfully.
-        CoroutineUtil.onSuccess(
-            BaseViewModel.execute(model, UpdateCookbookLambda(model, cookbook, null)),
-            CompleteCallbackLambdaAlt(successCallback, null)
-        )
+        model.execute { model.cookbookDao.update(cookbook) }.onSuccess { successCallback() }
     }
 }

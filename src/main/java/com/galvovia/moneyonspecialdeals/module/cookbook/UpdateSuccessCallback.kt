@@ -11,7 +11,7 @@ class UpdateSuccessCallback(
      * Posts MessageEvent before finishing, so the list page reloads the edited entry.
      */
     override fun invoke() {
-        FragmentToastHelper.show(fragment, "更新成功")
+        FragmentToastHelper.showToast(fragment, "更新成功")
         EventBus.getDefault()
             .post(MessageEvent())
         fragment.requireActivity().finish()

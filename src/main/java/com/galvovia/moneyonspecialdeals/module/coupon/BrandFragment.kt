@@ -14,11 +14,11 @@ import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
 import com.galvovia.moneyonspecialdeals.module.coupon.vm.BrandViewModel
 import com.galvovia.moneyonspecialdeals.module.home.OpenWebFragment
 import json.GsonProvider
-import org.koin.android.viewmodel.ext.android.viewModel
-import reflect.TypeHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.google.gson.reflect.TypeToken
 
-class BrandFragment : MYBaseFragment() {
-    private val viewModel by viewModel<BrandViewModel>()
+class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
+    private val mViewModel by viewModel<BrandViewModel>()
 
     /**
      * The adapter is created lazily, so its list is submitted from viewModel.type on first access.
@@ -27,14 +27,8 @@ class BrandFragment : MYBaseFragment() {
         object : CommonAdapter<FreshTypeBean>(
             23,
             17,
-            0,
-            0,
-            472,
             ListHelper.getSimpleItemCallback(),
             FreshTypeItemClickListener(this),
-            null,
-            null,
-            null
         ) {
             // 品牌条目的布局资源
             override fun getLayoutId(viewType: Int): Int = 2131427570
@@ -43,19 +37,19 @@ class BrandFragment : MYBaseFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BrandViewModel = mViewModel
 
     /**
      * The lifecycle owner is set so that LiveData bound in the layout updates, and brands are
      * shown in three columns.
      */
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
-        (getBinding() as FragmentBrandBinding).setPage(this)
-        (getBinding() as FragmentBrandBinding).lifecycleOwner = this
-        (getBinding() as FragmentBrandBinding).recyclerView.layoutManager =
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.setPage(this)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 3)
-        (getBinding() as FragmentBrandBinding).recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
     }
 
     /**
@@ -63,7 +57,7 @@ class BrandFragment : MYBaseFragment() {
      * empty or nothing matches.
      */
     fun openBrandLink(key: String) {
-        val brand = CacheUtil.get("brand")
+        val brand = CacheUtil.getCache("brand")
         if (brand != null) {
             val dataList = GsonProvider.fromJson<List<BrandBean>>(brand, BrandListTypeToken().type)
             val result = arrayListOf<BrandBean>()
@@ -81,5 +75,5 @@ class BrandFragment : MYBaseFragment() {
     /**
      * This keeps the generic element type so the cached JSON parses as a list of BrandBean.
      */
-    class BrandListTypeToken : TypeHolder<List<BrandBean>>()
+    class BrandListTypeToken : TypeToken<List<BrandBean>>()
 }

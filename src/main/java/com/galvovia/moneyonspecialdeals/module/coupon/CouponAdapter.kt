@@ -7,7 +7,7 @@ import com.galvovia.moneyonspecialdeals.data.bean.CouponBean
 import listener.OnItemClickListener
 
 class CouponAdapter(diffCallback: DiffUtil.ItemCallback<CouponBean>, listener: OnItemClickListener<CouponBean>) :
-    CommonAdapter<CouponBean>(23, diffCallback, 17, listener = listener) {
+    CommonAdapter<CouponBean>(23, 17, diffCallback, listener = listener) {
     /**
      * Every item uses the same layout, whatever the view type.
      */

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.coroutine.CoroutineUtil
 import com.galvovia.moneyonspecialdeals.data.bean.CouponBean
 import com.galvovia.moneyonspecialdeals.databinding.FragmentCouponBinding
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
@@ -15,17 +14,18 @@ import com.galvovia.moneyonspecialdeals.module.coupon.vm.CouponListLoader
 import com.galvovia.moneyonspecialdeals.module.coupon.vm.CouponSuccessLambda
 import com.galvovia.moneyonspecialdeals.util.AdActionHelper
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CouponFragment() : MYBaseFragment() {
+class CouponFragment() : MYBaseFragment<FragmentCouponBinding, CouponViewModel>() {
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
     // The fragment arguments are handed to the view model as parameters
-    override val viewModel: CouponViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: CouponViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): CouponViewModel = mViewModel
 
     /**
      * Created once per fragment instance. Its click listener holds this fragment, which launches
@@ -63,9 +63,9 @@ class CouponFragment() : MYBaseFragment() {
         }
         // The error handler gets the same callback as the success handler, so both outcomes go
         // through the dialog check below.
-        val coroutine = BaseViewModel.execute(viewModel, CouponListLoader(viewModel, null))
-        CoroutineUtil.onSuccess(coroutine, CouponSuccessLambda(success, null))
-        CoroutineUtil.onError(coroutine, CouponErrorLambda(success, null))
+        val coroutine = viewModel.execute { CouponListLoader(viewModel).load() }
+        coroutine.onSuccess { CouponSuccessLambda(success)(it) }
+        coroutine.onError { CouponErrorLambda(success)(it) }
 
         AdActionHelper.showNativeAd(requireActivity(), "native_coupon_ad", (mViewBinding as FragmentCouponBinding).adContainer)
     }

@@ -8,13 +8,14 @@ import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CouponPageFragment() : MYBaseFragment() {
+class CouponPageFragment() : MYBaseFragment<FragmentCouponPageBinding, MYBaseViewModel>() {
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
-    override val viewModel: MYBaseViewModel by viewModel()
+    private val mViewModel: MYBaseViewModel by viewModel()
+    override fun getViewModel(): MYBaseViewModel = mViewModel
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

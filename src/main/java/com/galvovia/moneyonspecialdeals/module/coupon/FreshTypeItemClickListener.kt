@@ -15,7 +15,7 @@ class FreshTypeItemClickListener(val fragment: BrandFragment) : OnItemClickListe
     ) {
         // The item's type is the cache key for the URL. When no URL is returned, the click does
         // nothing.
-        val url = CacheUtil.getString(item.type)
+        val url = CacheUtil.getCache(item.type)
         url?.let { OpenWebFragment.Launcher.launch(fragment, it) }
     }
 }

@@ -1,9 +1,9 @@
 package com.galvovia.moneyonspecialdeals.module.fresh
 
 import com.galvovia.moneyonspecialdeals.data.bean.FreshBean
-import o3.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Its type property is passed with the cached value when loading the fresh list.
  */
-class FreshBeanListType : a_2<List<FreshBean>>()
+class FreshBeanListType : TypeToken<List<FreshBean>>()

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.ListAdapters
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.data.bean.FreshBean
@@ -16,10 +16,12 @@ import com.galvovia.moneyonspecialdeals.module.base.MYBaseListFragment
 import com.galvovia.moneyonspecialdeals.module.home.OpenWebFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FreshPageFragment : MYBaseListFragment<FreshPageViewModel, FreshBean>() {
+class FreshPageFragment : MYBaseListFragment<FragmentFreshPageBinding, FreshPageViewModel, FreshBean>() {
 
-    override val pageViewModel: FreshPageViewModel by viewModel()
-    override val pageAdapter = createPageAdapter(R.layout.item_fresh_layout)
+    val pageViewModel: FreshPageViewModel by viewModel()
+    override fun getViewModel(): FreshPageViewModel = pageViewModel
+    private val pageAdapter = ListAdapters.singleType<FreshBean>(this, R.layout.item_fresh, 17, 23)
+    override fun getListAdapter(): CommonAdapter<FreshBean> = pageAdapter
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two columns for the product grid, while topRv uses five for the categories.
         return GridLayoutManager(requireContext(), 2)
@@ -27,7 +29,7 @@ class FreshPageFragment : MYBaseListFragment<FreshPageViewModel, FreshBean>() {
     /**
      * No paging: loadFreshList returns the whole cached list at once.
      */
-    override val loadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
     /**
      * This is lazy so pageViewModel is ready before first use. The type list is read once here,
@@ -39,17 +41,11 @@ class FreshPageFragment : MYBaseListFragment<FreshPageViewModel, FreshBean>() {
         object : CommonAdapter<FreshTypeBean>(
             23,
             17,
-            0,
-            0,
-            472,
             ListHelper.getSimpleItemCallback(),
             FreshTypeClickListener(
                 type,
                 this@FreshPageFragment
             ),
-            null,
-            null,
-            null
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_fresh_type
         }.apply {
@@ -59,7 +55,7 @@ class FreshPageFragment : MYBaseListFragment<FreshPageViewModel, FreshBean>() {
         }
     }
 
-    override fun b(itemView: View, view: View, item: FreshBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: FreshBean, position: Int) {
         OpenWebFragment.Launcher.launch(
             this,
             item.url
@@ -68,10 +64,10 @@ class FreshPageFragment : MYBaseListFragment<FreshPageViewModel, FreshBean>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentFreshPageBinding>().topRv.layoutManager =
+        mViewBinding.topRv.layoutManager =
             GridLayoutManager(requireContext(), 5)
-        binding<FragmentFreshPageBinding>().topRv.adapter = adapter
-        pageViewModel.initPage()
+        mViewBinding.topRv.adapter = adapter
+        pageViewModel.initData()
         // The first load uses selectedType's default, which matches the preselected category.
         pageViewModel.refresh()
     }

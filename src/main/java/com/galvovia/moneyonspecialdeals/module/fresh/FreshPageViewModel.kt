@@ -7,7 +7,7 @@ import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.data.bean.FreshBean
 import com.galvovia.moneyonspecialdeals.data.bean.FreshTypeBean
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseListViewModel
-import n6.a_2
+import json.GsonProvider
 
 class FreshPageViewModel(app: Application) : MYBaseListViewModel<FreshBean>(app) {
     /**
@@ -18,11 +18,11 @@ class FreshPageViewModel(app: Application) : MYBaseListViewModel<FreshBean>(app)
     /**
      * Cache-only: returns an empty list, never null, when nothing is cached for selectedType.
      */
-    override fun loadFreshList(): ArrayList<FreshBean>? {
+    override fun loadItems(): ArrayList<FreshBean>? {
         val list = arrayListOf<FreshBean>()
         CacheUtil.getCache(selectedType)?.let {
             list.addAll(
-                a_2.a(
+                GsonProvider.fromJson(
                     it,
                     FreshBeanListType().type
                 )

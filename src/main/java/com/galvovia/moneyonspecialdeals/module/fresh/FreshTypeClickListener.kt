@@ -3,18 +3,18 @@ package com.galvovia.moneyonspecialdeals.module.fresh
 import android.view.View
 import com.galvovia.moneyonspecialdeals.data.bean.FreshTypeBean
 import com.galvovia.moneyonspecialdeals.util.AdActionHelper
-import h.f_2
+import listener.OnItemClickListener
 
 class FreshTypeClickListener(
     private val types: List<FreshTypeBean>,
     private val fragment: FreshPageFragment
-) : f_2<FreshTypeBean> {
+) : OnItemClickListener<FreshTypeBean> {
 
     /**
      * Clears every flag before setting the clicked one, so exactly one type shows as selected.
      * types must be the same instances submitted to the adapter.
      */
-    override fun b(itemView: View, view: View, item: FreshTypeBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: FreshTypeBean, position: Int) {
         types.forEach {
             it.selectStatus.set(
                 false

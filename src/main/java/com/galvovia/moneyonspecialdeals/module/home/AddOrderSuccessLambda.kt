@@ -1,10 +1,10 @@
 package com.galvovia.moneyonspecialdeals.module.home
 
 import android.app.Dialog
-import bus.MessageBus
 import com.galvovia.moneyonspecialdeals.databinding.DialogAddOrderLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import event.OrderAddedEvent
+import org.greenrobot.eventbus.EventBus
 import toast.FragmentToastHelper
 
 /**
@@ -17,9 +17,9 @@ class AddOrderSuccessLambda(private val bindDialog: CommonBindDialog<DialogAddOr
         FragmentToastHelper.showToast(bindDialog, "添加成功")
         
         // 通知订单变化，并重新加载列表
-        MessageBus.getDefault().post(OrderAddedEvent())
-        val vm = fragment.viewModel()
-        vm.reload()
+        EventBus.getDefault().post(OrderAddedEvent())
+        val vm = fragment.getViewModel()
+        vm.refresh()
         // If dialog is null, the add-order dialog stays open.
         dialog?.cancel() // 确保 dialog 也在这里关闭
     }

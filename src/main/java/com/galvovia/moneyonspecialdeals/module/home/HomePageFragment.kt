@@ -13,7 +13,7 @@ import com.galvovia.moneyonspecialdeals.databinding.FragmentHomePageBinding
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
 import com.galvovia.moneyonspecialdeals.module.home.vm.HomePageViewModel
 import event.TabSwitchEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
@@ -24,7 +24,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
          * TabSwitchEvent.
          */
         fun postRefreshEvent() {
-            a7.c.b().e(TabSwitchEvent())
+            org.greenrobot.eventbus.EventBus.getDefault().post(TabSwitchEvent())
         }
     }
 
@@ -47,13 +47,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         /**
          * Every item uses the same layout, whatever value is passed in.
          */
-        override fun getItemLayoutId(item: Int): Int {
-            return R.layout.item_main
+        override fun getLayoutId(viewType: Int): Int {
+            return R.layout.item_good
         }
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
@@ -63,7 +63,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // submitList diffs the loaded list against the current one using the item callback from
         // ListHelper.
-        mViewModel.loadFreshList { adapter.submitList(it) }
+        mViewModel.loadHomeData { adapter.submitList(it) }
 
     }
 

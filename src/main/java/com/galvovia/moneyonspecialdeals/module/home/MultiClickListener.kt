@@ -2,14 +2,15 @@ package com.galvovia.moneyonspecialdeals.module.home
 
 import android.util.ArrayMap
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import com.galvovia.moneyonspecialdeals.databinding.DialogAddOrderLayoutBinding
 import com.galvovia.moneyonspecialdeals.util.PlatformRepository
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.rainy.dialog.SweetDialog
-import display.DensityUtils
-import popup.AnchorPopup
-import widget.MaxHeightListView
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.widget.QMUIWrapContentListView
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
 
 /**
  * 多场景复用的点击监听器，按场景区分处理逻辑
@@ -46,47 +47,42 @@ class MultiClickListener(
 
                     // 设置点击事件以便处理选择回填
                     val onItemClickListener = ListItemClickListener(
-                        data = platforms,
-                        textCallback = textCallback,
-                        fragment = fragment
+                        listItems = platforms,
+                        select = textCallback,
+                        owner = fragment
                     )
 
                     val context = fragment.context
-                    val width = DensityUtils.dpToPx(fragment.context, 200)
+                    val width = QMUIDisplayHelper.dp2px(requireContext(), 200)
                     // The list is capped at 150dp tall, so a long platform list scrolls inside the
                     // 200dp-wide popup instead of growing it.
-                    val maxHeight = DensityUtils.dpToPx(fragment.context, 150)
-                    val listView = MaxHeightListView(context, maxHeight)
+                    val maxHeight = QMUIDisplayHelper.dp2px(requireContext(), 150)
+                    val listView = QMUIWrapContentListView(context, maxHeight)
                     listView.setAdapter(listAdapter)
                     listView.setVerticalScrollBarEnabled(false)
                     listView.setOnItemClickListener(onItemClickListener)
                     listView.setDivider(null)
 
-                    val dialog = AnchorPopup(context, width)
-                    dialog.content = listView
-                    dialog.animStyle = 3
-                    dialog.preferredDirection = 1
-                    dialog.showArrow = true
-                    dialog.radius = DensityUtils.dpToPx(fragment.context, 5)
+                    val dialog = QMUIPopup(context, width, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    dialog.view(listView)
+                    dialog.animStyle(3)
+                    dialog.preferredDirection(1)
+                    dialog.arrow(true)
+                    dialog.radius(QMUIDisplayHelper.dp2px(requireContext(), 5))
 
                     // 取名为 "default" 的皮肤管理器，不存在时创建并缓存
                     val applicationContext = fragment.context!!.applicationContext
                     val resources = applicationContext.resources
                     val packageName = applicationContext.packageName
-                    val instances: ArrayMap<String, QMUISkinManager> = QMUISkinManager.sInstances
                     // The manager is stored in the shared static map, so every later lookup of
                     // "default" gets this same instance.
-                    var manager = instances["default"]
-                    if (manager == null) {
-                        manager = QMUISkinManager("default", resources, packageName)
-                        instances["default"] = manager
-                    }
-                    dialog.skinManager = manager
-                    dialog.dismissListener = OrderDismissListener()
+                    val manager = QMUISkinManager.defaultInstance(applicationContext)
+                    dialog.skinManager(manager)
+                    dialog.onDismiss(OrderDismissListener())
                     // The popup is anchored to the platform field, which the chosen item is
                     // written back into.
                     dialog.show(tvPlatform)
-                    dialogHelper = dialog
+                    this.dialog = dialog
 
                 }
             }

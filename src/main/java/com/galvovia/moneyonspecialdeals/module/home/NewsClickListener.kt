@@ -1,7 +1,7 @@
 package com.galvovia.moneyonspecialdeals.module.home
 
 import android.view.View
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.galvovia.moneyonspecialdeals.data.bean.NewsBean
 import listener.ItemClickListener
 
@@ -11,8 +11,8 @@ class NewsClickListener(private val fragment: NewsFragment) : ItemClickListener 
 
         // Items must be NewsBean or the cast throws; the bean goes to NewsInfoFragment under
         // "newsInfo".
-        IntentStarter.create(fragment)
-            .with("newsInfo", bean)
+        PageStarter.from(fragment)
+            .putExtra("newsInfo", bean)
             .startFragment(NewsInfoFragment::class.java)
     }
 }

@@ -39,13 +39,13 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
         /**
          * One row layout for every view type.
          */
-        override fun getItemLayoutId(viewType: Int): Int {
+        override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_news
         }
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // One article per row.

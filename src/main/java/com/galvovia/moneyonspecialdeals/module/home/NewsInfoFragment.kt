@@ -22,8 +22,8 @@ class NewsInfoFragment : MYBaseFragment<FragmentNewsInfoBinding, NewsInfoViewMod
     private val mViewModel: NewsInfoViewModel by viewModel{parametersOf(arguments)}
     override fun getViewModel(): NewsInfoViewModel = mViewModel
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this

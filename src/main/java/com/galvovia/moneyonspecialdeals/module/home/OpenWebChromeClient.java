@@ -19,10 +19,10 @@ public final class OpenWebChromeClient extends WebChromeClient {
         // 100 means loading finished, so the bar is hidden with GONE (8). Any lower value shows it
         // with VISIBLE (0) and updates the progress.
         if (newProgress == 100) {
-            this.fragment.h().progressBar.setVisibility(8);
+            this.fragment.mViewBinding.progressBar.setVisibility(8);
         } else {
-            this.fragment.h().progressBar.setVisibility(0);
-            this.fragment.h().progressBar.setProgress(newProgress);
+            this.fragment.mViewBinding.progressBar.setVisibility(0);
+            this.fragment.mViewBinding.progressBar.setProgress(newProgress);
         }
     }
 }

@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.base.util.PageFinisher
 import com.galvovia.moneyonspecialdeals.databinding.FragmentOpenWebBinding
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
 import com.galvovia.moneyonspecialdeals.module.home.vm.OpenWebViewModel
 import com.galvovia.moneyonspecialdeals.util.AdActionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class OpenWebFragment : MYBaseFragment() {
+class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
 
     companion object Launcher {
 
@@ -22,23 +22,23 @@ class OpenWebFragment : MYBaseFragment() {
          * receives as its parameters.
          */
         fun launch(any: Any, url: String) {
-            IntentStarter.create(any)
-                .with("url", url)
+            PageStarter.from(any)
+                .putExtra("url", url)
                 .startFragment(OpenWebFragment::class.java)
         }
     }
 
     // The fragment arguments are handed to the view model as its parameters
-    private val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
+    private val mViewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): OpenWebViewModel = mViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<FragmentOpenWebBinding>().viewModel = viewModel
-        getBinding<FragmentOpenWebBinding>().page = this
-        getBinding<FragmentOpenWebBinding>().lifecycleOwner = this
-        getBinding<FragmentOpenWebBinding>().webview.apply {
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.webview.apply {
             settings.apply {
                 // Pages may run JavaScript and use DOM storage, but file access from the page and
                 // from file URLs stays off.
@@ -55,11 +55,11 @@ class OpenWebFragment : MYBaseFragment() {
             }
 
         }
-        getBinding<FragmentOpenWebBinding>().webview.webViewClient = OpenWebClient(this)
-        getBinding<FragmentOpenWebBinding>().webview.webChromeClient = OpenWebChromeClient(this)
+        mViewBinding.webview.webViewClient = OpenWebClient(this)
+        mViewBinding.webview.webChromeClient = OpenWebChromeClient(this)
 
         // A fixed default page loads when the view model has no URL.
-        getBinding<FragmentOpenWebBinding>().webview.loadUrl(viewModel.url ?: "https://www.baidu.com")
+        mViewBinding.webview.loadUrl(mViewModel.url ?: "https://www.baidu.com")
 
         AdActionHelper.showInterstitial(requireActivity(), "inter_coupon_ad")
     }
@@ -69,8 +69,8 @@ class OpenWebFragment : MYBaseFragment() {
      * returning true always consumes the press.
      */
     override fun onBackPressed(): Boolean {
-        if (getBinding<FragmentOpenWebBinding>().webview.canGoBack()) {
-            getBinding<FragmentOpenWebBinding>().webview.goBack()
+        if (mViewBinding.webview.canGoBack()) {
+            mViewBinding.webview.goBack()
         } else
             PageFinisher.finish(false, this)
         return true

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -18,20 +18,20 @@ import com.galvovia.moneyonspecialdeals.databinding.FragmentOrderBinding
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseListFragment
 import com.galvovia.moneyonspecialdeals.module.home.vm.OrderViewModel
 import com.galvovia.moneyonspecialdeals.util.AdActionHelper
-import display.DensityUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import app.entity.Order
 import event.OrderChangedEvent
 import java.text.SimpleDateFormat
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import popup.BottomPopMenuDialog
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import toast.FragmentToastHelper
 
-class OrderFragment : MYBaseListFragment() {
+class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, Order>() {
 
-    private val viewModel by viewModel<OrderViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
+    private val mViewModel by viewModel<OrderViewModel>()
+    override fun getViewModel(): OrderViewModel = mViewModel
 
-    var dialog: BottomPopMenuDialog? = null
+    var dialog: QMUIPopup? = null
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -43,9 +43,9 @@ class OrderFragment : MYBaseListFragment() {
     }
 
     private val mAdapter by lazy {
-        object :CommonAdapter<Order>(BR.item, R.layout.item_order, diffCallback, this, page = this) {
+        object :CommonAdapter<Order>(BR.viewModel, R.layout.item_order, diffCallback, this, page = this) {
             override fun getLayoutId(viewType: Int): Int {
-                return if (viewType == 1) R.layout.time_order else R.layout.item_order
+                return if (viewType == 1) R.layout.item_order_time else R.layout.item_order
             }
 
             // Rows whose order carries timeFlag 1 are time headers; any lookup failure keeps the default type
@@ -61,7 +61,7 @@ class OrderFragment : MYBaseListFragment() {
 
     override fun getListAdapter(): CommonAdapter<Order> = mAdapter
 
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Order, position: Int) {
         val order = item as Order
         // Header rows and orders with a nonzero timeFlag ignore clicks; only the delete button on
         // a plain order acts.
@@ -72,7 +72,7 @@ class OrderFragment : MYBaseListFragment() {
                         // Once deleted, other listeners hear OrderChangedEvent before the toast
                         // shows and this list reloads.
                         viewModel.delete(order!!) {
-                            EventDispatcher.getInstance().post(OrderChangedEvent())
+                            EventBus.getDefault().post(OrderChangedEvent())
                             FragmentToastHelper.showToast(this,"删除成功")
                             viewModel.refresh()
                         }
@@ -120,18 +120,18 @@ class OrderFragment : MYBaseListFragment() {
     fun showDatePicker(select: (date: String) -> Unit) {
         DatePicker(requireActivity()).apply {
             setTitle("选择日期")
-            v.setTextColor(Color.parseColor("#FF1BAA41"))
-            t.setTextColor(Color.parseColor("#FF969799"))
+            okView.setTextColor(Color.parseColor("#FF1BAA41"))
+            cancelView.setTextColor(Color.parseColor("#FF969799"))
             wheelLayout.apply {
                 setDateMode(0)
-                setDateFormatter(com.google.gson.internal.i_2())
+                setDateFormatter(com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter())
                 setRange(
                     DateEntity.target(1962, 1, 1),
                     DateEntity.target(2050, 12, 31),
                     DateEntity.today()
                 )
                 setCurvedEnabled(true)
-                setItemSpace(DensityUtils.dp2px(requireContext(), 48))
+                setItemSpace(QMUIDisplayHelper.dp2px(requireContext(), 48))
                 setTextColor(Color.parseColor("#747474"))
                 setSelectedTextColor(Color.parseColor("#FF1A1A1A"))
                 // The size is given in pixels, so 14 is multiplied by the display's scaled font
@@ -147,13 +147,17 @@ class OrderFragment : MYBaseListFragment() {
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        getBinding<FragmentOrderBinding>().page = this
-        getBinding<FragmentOrderBinding>().viewModel = viewModel
-        getBinding<FragmentOrderBinding>().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         viewModel.initData()
         viewModel.refresh()
 
         AdActionHelper.showInterstitial(requireActivity(), "inter_order_ad")
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 
 }

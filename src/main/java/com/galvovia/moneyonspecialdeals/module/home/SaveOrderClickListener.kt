@@ -28,8 +28,8 @@ class SaveOrderClickListener(
         if (dish.isNotEmpty() && price.isNotEmpty() && platform.isNotEmpty()) {
             AdActionHelper.showRewardThen(
                 activity = bindDialog.requireActivity(),
-                placementId = "reward_order_ad",
-                onReward = SubmitOrderLambda(time, platform, dish, price,fragment, bindDialog, dialog)
+                actionSwitcher = "reward_order_ad",
+                action = SubmitOrderLambda(time, platform, dish, price,fragment, bindDialog, dialog)
             )
         } else {
             // Each empty field gets its own toast, so up to three can show in a row.

@@ -2,10 +2,7 @@ package com.galvovia.moneyonspecialdeals.module.home
 
 import android.app.Dialog
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineUtil
 import com.galvovia.moneyonspecialdeals.databinding.DialogAddOrderLayoutBinding
-import com.galvovia.moneyonspecialdeals.module.home.vm.InsertOrderAction
-import com.galvovia.moneyonspecialdeals.module.home.vm.SuccessCallbackLambda
 import com.rainy.dialog.CommonBindDialog
 import app.entity.Order
 
@@ -17,13 +14,10 @@ class SubmitOrderLambda(private val time: String, private val platform: String, 
         
         // Price stays the raw input string. The last field starts at 0 for every new order.
         val newOrder = Order(time, platform, dish, price, 0)
-        val vm = fragment.viewModel()
+        val vm = fragment.getViewModel()
         val success = AddOrderSuccessLambda(bindDialog, fragment, dialog)
         // Only a success callback is wired, so the toast, reload and close happen only after the
         // insert completes.
-        CoroutineUtil.onSuccess(
-            BaseViewModel.execute(vm, InsertOrderAction(vm, newOrder, null)),
-            SuccessCallbackLambda(success, null)
-        )
+        vm.insert(newOrder, success)
     }
 }

@@ -15,8 +15,8 @@ import event.TabSwitchEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.SystemBarHelper
 
 /**
  * Hosts the bottom tabs. The tab host is built only once, in onActivityCreated, and tab switches
@@ -59,13 +59,13 @@ class HomeTabActivity : AhzyMainActivity() {
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // FLAG_SECURE is set on the window before any tab content is added.
-        if (CacheUtil.isScreenshotForbidden()) {
+        if (CacheUtil.isScreenSecure()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        StatusBarHelper.setup(this)
+        SystemBarHelper.setupWindow(this)
 
         (binding as FragmentTabHomeBinding).lifecycleOwner = this@HomeTabActivity
 
@@ -85,12 +85,12 @@ class HomeTabActivity : AhzyMainActivity() {
             // entries.
             for (i in 0 until count) {
                 // Indicator: title only, icon only, or both when both are given
-                var view: View? = if (titles != null) manager.getTabView(titles[i], null) else null
+                var view: View? = if (titles != null) manager.createTabView(titles[i], null) else null
                 if (unselectedIcons != null) {
-                    view = manager.getTabView(null, unselectedIcons[i])
+                    view = manager.createTabView(null, unselectedIcons[i])
                 }
                 if (titles != null && unselectedIcons != null) {
-                    view = manager.getTabView(titles[i], unselectedIcons[i])
+                    view = manager.createTabView(titles[i], unselectedIcons[i])
                 }
                 // The tag is the tab index as a string ("0" to "4"), which TabChangeAdListener
                 // matches on.
@@ -115,18 +115,18 @@ class HomeTabActivity : AhzyMainActivity() {
                 host.addTab(spec)
             }
             host.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-            host.setOnTabChangedListener(manager.innerTabChangeListener)
-            val current = manager.currentTab
+            host.setOnTabChangedListener(manager.tabChangeHandler)
+            val current = manager.firstTab
             host.setCurrentTab(current)
             val selectedIcons: Array<Int>? = manager.selectedIconIds
             // The current tab is highlighted by its icon when selected icons exist. Otherwise its
             // text is highlighted, but only if unselected icons exist.
             if (selectedIcons.isNullOrEmpty()) {
                 if (!unselectedIcons.isNullOrEmpty()) {
-                    manager.updateTabText(current, true)
+                    manager.tintTabIcon(current, true)
                 }
             } else {
-                manager.updateTabIcon(current, true)
+                manager.setTabIcon(current, true)
             }
             host.mInitialized = true
             // This is assigned after the first setCurrentTab, so the initial selection never

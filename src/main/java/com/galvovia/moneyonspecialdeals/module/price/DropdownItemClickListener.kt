@@ -15,6 +15,6 @@ class DropdownItemClickListener(
      */
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         select(disList[position])
-        fragment.popup?.let { it.a.dismiss() }
+        fragment.popup?.let { it.dismiss() }
     }
 }

@@ -32,8 +32,8 @@ suspend fun LineDataLoader(
         }
         else -> {
             viewModel.priceDao.queryByDishPlatformAndTimeRange(
-                selectedPlatform!!,
                 dishNameSingle!!,
+                selectedPlatform!!,
                 viewModel.recentDates.last(),
                 viewModel.recentDates.first()
             )

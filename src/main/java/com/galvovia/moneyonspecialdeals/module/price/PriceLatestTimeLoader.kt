@@ -1,6 +1,6 @@
 package com.galvovia.moneyonspecialdeals.module.price
 
-import dateformat.DateFormatter
+import date.DateFormatter
 import app.entity.Order
 
 suspend fun PriceLatestTimeLoader(viewModel: PricePageViewModel): List<Order> {

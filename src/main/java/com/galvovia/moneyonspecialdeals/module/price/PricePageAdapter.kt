@@ -10,10 +10,10 @@ import app.entity.Order
  * Binds each Order through BR.order. Every item type uses the same item_simple layout.
  */
 class PricePageAdapter(diff: DiffUtil.ItemCallback<Order>) :
-    CommonAdapter<Order>(BR.order, diff) {
+    CommonAdapter<Order>(BR.viewModel, data = diff) {
 
 
     override fun getLayoutId(itemType: Int): Int {
-        return R.layout.item_simple
+        return R.layout.item_order2
     }
 }

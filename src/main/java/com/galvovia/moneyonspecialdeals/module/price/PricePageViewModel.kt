@@ -6,7 +6,7 @@ import com.galvovia.moneyonspecialdeals.data.bean.LineDataBean
 import com.galvovia.moneyonspecialdeals.data.db.RoomManager
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseViewModel
 import app.entity.Order
-import util.DateFormatter
+import date.DateFormatter
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -14,7 +14,7 @@ import kotlin.math.abs
 
 class PricePageViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val priceDao=RoomManager.database.stepDao()
+    val priceDao=RoomManager.DatabaseHolder.getDatabase().getStepDao()
 
     /**
      * Dates are "yyyy/MM/dd" strings. loadPrices matches them to Order.time by exact string
@@ -77,13 +77,13 @@ class PricePageViewModel(app: Application) : MYBaseViewModel(app) {
                 }
             }
             list
-        }catchJustLaunch { if (it != null) success(it) }
+        }.onSuccess { if (it != null) success(it) }
     }
 
     fun loadDishNameList(success: (List<String>) -> Unit) {
         execute {
-            priceDao.queryDishNames()
-        }catchJustLaunch { if (it != null) success(it) }
+            DishNameListLoader(this@PricePageViewModel)
+        }.onSuccess { if (it != null) success(it) }
     }
 
     fun loadLineData(success: (List<LineDataBean>) -> Unit) {
@@ -91,7 +91,7 @@ class PricePageViewModel(app: Application) : MYBaseViewModel(app) {
         val platform = selectedPlatform.value
         val dish = selectedDish.value
         execute {
-            priceDao.queryLineData(platform, dish)
-        }catchJustLaunch { if (it != null) success(it) }
+            LineDataLoader(platform, dish, this@PricePageViewModel)
+        }.onSuccess { if (it != null) success(it) }
     }
 }

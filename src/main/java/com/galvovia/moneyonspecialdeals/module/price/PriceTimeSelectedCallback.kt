@@ -1,7 +1,6 @@
 package com.galvovia.moneyonspecialdeals.module.price
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineUtil
 
 class PriceTimeSelectedCallback(private val fragment: PricePageFragment) : (String) -> Unit {
     override fun invoke(selectedDate: String) {
@@ -9,8 +8,7 @@ class PriceTimeSelectedCallback(private val fragment: PricePageFragment) : (Stri
         fragment.viewModel.selectedDate.value = selectedDate
         val viewModel = fragment.viewModel
         val success = PriceListLoadedCallback(fragment)
-        CoroutineUtil.onSuccess(
-            BaseViewModel.execute(viewModel) { PriceRecordsByTimeLoader(viewModel, selectedDate) }
-        ) { list -> PriceBeanListDispatcherAlt(success, list) }
+        viewModel.execute { PriceRecordsByTimeLoader(viewModel, selectedDate) }
+            .onSuccess { list -> PriceBeanListDispatcherAlt(success, list) }
     }
 }

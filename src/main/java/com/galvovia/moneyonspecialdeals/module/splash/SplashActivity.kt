@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.module.home_tab.HomeTabActivity
-import systembar.SystemBarHelper
+import ui.SystemBarHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -24,8 +24,8 @@ class SplashActivity : AhzySplashActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SystemBarHelper.setupStatusBar(this)
-        SystemBarHelper.setupNavigationBar(this)
+        SystemBarHelper.setupWindow(this)
+        SystemBarHelper.setupBars(this)
         // 找到进度条组件
         val progressBar: ProgressBar = findViewById(R.id.progress_bar)
 
@@ -43,7 +43,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun goToHome() {
-        val navigator = Navigator.with(this@SplashActivity)
+        val navigator = PageStarter.from(this@SplashActivity)
         // If HomeTabActivity is already in the task, the activities above it are cleared and the
         // existing instance receives the intent instead of a new one being created.
         navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -7,10 +7,11 @@ import app.db.CookbookDao
 import app.entity.Cookbook
 import com.galvovia.moneyonspecialdeals.data.db.RoomManager
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseViewModel
+import date.DateFormatter
 
 class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     // 获取数据库实例
-    val cookbookDao: CookbookDao = RoomManager.getDatabase().cookbookDao()
+    val cookbookDao: CookbookDao = RoomManager.DatabaseHolder.getDatabase().getNoteDao()
 
     // 可修改的食谱对象
     val cookbook: Cookbook? = bundle.getParcelable("cookBook")
@@ -31,14 +32,13 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
             // 创建时使用输入的值
 
             val cookbook = Cookbook(
-                0,
-                cover = "",
-                name = nameText.value ?: "",
-                description = descriptionText.value ?: "",
-                imageUrl = imageUrlText.value ?: "",
-                createTime = System.currentTimeMillis(),
-                updateTime = System.currentTimeMillis(),
-                author = authorText.value ?: ""
+                id = 0,
+                pic = "",
+                title = nameText.value ?: "",
+                step = descriptionText.value ?: "",
+                remark = imageUrlText.value ?: "",
+                time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd"),
+                needData = authorText.value ?: ""
             )
             // The success callback is attached with onCompletion, so it runs only after the insert
             // block finishes.
@@ -52,14 +52,14 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
             cookbook.apply {
                 // In edit mode the input fields are filled from the record, with null values shown
                 // as empty text.
-                nameText.value = name ?: ""
-                authorText.value = author ?: ""
-                descriptionText.value = description ?: ""
-                imageUrlText.value = imageUrl ?: ""
+                nameText.value = title ?: ""
+                authorText.value = needData ?: ""
+                descriptionText.value = step ?: ""
+                imageUrlText.value = remark ?: ""
             }
             // 从编辑传过来的食谱
-            cookbook.updateTime = System.currentTimeMillis()
-            // updateTime is set to the current time before the update, and success again waits for
+            cookbook.time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")
+            // time is set to the current time before the update, and success again waits for
             // completion.
             execute {
                 cookbookDao.update(cookbook)

@@ -2,7 +2,7 @@ package com.galvovia.moneyonspecialdeals.module.coupon.vm
 
 import com.welsalia.common.util.CacheUtil
 import com.galvovia.moneyonspecialdeals.data.bean.CouponBean
-import n6.a_2
+import json.GsonProvider
 
 class CouponListLoader(
     private val model: CouponViewModel
@@ -19,7 +19,7 @@ class CouponListLoader(
         if (category != "all") {
             CacheUtil.getCache(category)?.let {
                 list.addAll(
-                    a_2.a(
+                    GsonProvider.fromJson(
                         it,
                         SingleCouponListType().type
                     )
@@ -32,7 +32,7 @@ class CouponListLoader(
                 .forEach { category ->
                     CacheUtil.getCache(category)?.let {
                         list.addAll(
-                            a_2.a(
+                            GsonProvider.fromJson(
                                 it,
                                 AllCouponListType().type
                             )

@@ -4,8 +4,8 @@ import android.app.Application
 import com.welsalia.common.util.CacheUtil
 import com.galvovia.moneyonspecialdeals.data.bean.FreshBean
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseViewModel
-import jsonreflect.TypeCapture
-import jsonutil.GsonProvider
+import com.google.gson.reflect.TypeToken
+import json.GsonProvider
 
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -13,11 +13,11 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadHomeData(success: (List<FreshBean>) -> Unit) {
         execute {
             val cached = ArrayList<FreshBean>()
-            val cachedJson = CacheUtil.getString("home")
+            val cachedJson = CacheUtil.getCache("home")
             // With nothing cached under "home", success still runs, with an empty list.
             if (cachedJson != null) {
                 val dataList: List<FreshBean> =
-                    GsonProvider.fromJson(cachedJson, object : TypeCapture<List<FreshBean>>() {}.type)
+                    GsonProvider.fromJson(cachedJson, object : TypeToken<List<FreshBean>>() {}.type)
                 cached.addAll(dataList)
             }
             cached

@@ -8,16 +8,16 @@ import com.galvovia.moneyonspecialdeals.module.base.MYBaseListViewModel
 import com.galvovia.moneyonspecialdeals.util.MoneyRounder
 
 class OrderViewModel(app: Application) : MYBaseListViewModel<Order>(app) {
-    val orderDao = RoomManager.getDatabase().getOrderDao()
+    val orderDao = RoomManager.DatabaseHolder.getDatabase().getStepDao()
 
     /**
      * Starts as today in "yyyy/MM/dd", the format compared against Order.time.
      */
     val startDate =
-        MutableLiveData<String>(dateutil.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd"))
+        MutableLiveData<String>(date.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd"))
 
     val endDate =
-        MutableLiveData<String>(dateutil.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd"))
+        MutableLiveData<String>(date.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd"))
 
     // true: show total, false: show between start and end date
     val showAllOrders = MutableLiveData<Boolean>(true)
@@ -26,7 +26,7 @@ class OrderViewModel(app: Application) : MYBaseListViewModel<Order>(app) {
     val todayAmount = MutableLiveData(0.0)
 
 
-    override fun loadOrders(): ArrayList<Order>? {
+    override fun loadItems(): ArrayList<Order>? {
         val items = arrayListOf<Order>()
 
         // 获取所有订单数据,并根据日期分组
@@ -39,15 +39,15 @@ class OrderViewModel(app: Application) : MYBaseListViewModel<Order>(app) {
                     sum += it.price.toDouble()
                     // Today's orders are found by exact string match, so Order.time must use this
                     // same format.
-                    if (it.time == dateutil.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd")) {
+                    if (it.time == date.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd")) {
                         todaySum += it.price.toDouble()
                     }
                 }
                 totalAmount.postValue(MoneyRounder.round(sum))
                 todayAmount.postValue(MoneyRounder.round(todaySum))
                 // Falls back to today when there are no orders.
-                startDate.postValue(if (list.isNotEmpty()) list.last().time else dateutil.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd"))
-                endDate.postValue(dateutil.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd"))
+                startDate.postValue(if (list.isNotEmpty()) list.last().time else date.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd"))
+                endDate.postValue(date.DateFormatter.format(System.currentTimeMillis(), "yyyy/MM/dd"))
             }
         } else {
             var sum = 0.0
@@ -68,7 +68,7 @@ class OrderViewModel(app: Application) : MYBaseListViewModel<Order>(app) {
             // then header d2, one order.
             groupedOrders.forEach { (time, list) ->
                 // header entry for the date, followed by that date's orders
-                items.add(Order(time = time, type = 1))
+                items.add(Order(time = time, timeFlag = 1))
                 items.addAll(list)
             }
         }

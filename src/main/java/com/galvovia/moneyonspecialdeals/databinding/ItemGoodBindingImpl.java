@@ -1,0 +1,145 @@
+package com.galvovia.moneyonspecialdeals.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import bindings.BindingAdapters;
+import com.galvovia.moneyonspecialdeals.data.bean.FreshBean;
+
+/**
+ * A deal card of the home grid: picture, name, price and the old price struck through.
+ */
+public class ItemGoodBindingImpl extends ItemGoodBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+
+    public ItemGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemGoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView4.setPaintFlags(this.mboundView4.getPaintFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setOnItemClickListener((Object) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((FreshBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setOnItemClickListener(@Nullable Object onItemClickListener) {
+        this.mOnItemClickListener = onItemClickListener;
+    }
+
+    public void setViewModel(@Nullable FreshBean viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.galvovia.moneyonspecialdeals.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FreshBean viewModel = mViewModel;
+        String viewModelPicUrl = null;
+        String viewModelName = null;
+        String viewModelPrice = null;
+        String viewModelOldPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelPicUrl = viewModel.getPicUrl();
+                viewModelName = viewModel.getName();
+                viewModelPrice = "¥" + viewModel.getPrice();
+                viewModelOldPrice = "¥" + viewModel.getOldPrice();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapters.loadImage(this.mboundView1, viewModelPicUrl, null, null);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPrice);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelOldPrice);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

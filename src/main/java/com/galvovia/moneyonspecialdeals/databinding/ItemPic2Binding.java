@@ -1,0 +1,71 @@
+package com.galvovia.moneyonspecialdeals.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A picture of a saved cookbook.
+ */
+public abstract class ItemPic2Binding extends ViewDataBinding {
+
+    @Bindable
+    protected Object mOnItemClickListener;
+    @Bindable
+    protected String mViewModel;
+
+    public ItemPic2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setOnItemClickListener(@Nullable Object onItemClickListener);
+
+    @Nullable
+    public Object getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+
+    public abstract void setViewModel(@Nullable String viewModel);
+
+    @Nullable
+    public String getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ItemPic2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPic2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemPic2Binding>inflateInternal(inflater, com.galvovia.moneyonspecialdeals.R.layout.item_pic2, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemPic2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPic2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemPic2Binding>inflateInternal(inflater, com.galvovia.moneyonspecialdeals.R.layout.item_pic2, null, false, bindingComponent);
+    }
+
+    public static ItemPic2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemPic2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemPic2Binding)bind(bindingComponent, view, com.galvovia.moneyonspecialdeals.R.layout.item_pic2);
+    }
+}

@@ -1,0 +1,11 @@
+package date
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object DateFormatter {
+    fun format(millis: Long, pattern: String): String {
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(millis))
+    }
+}

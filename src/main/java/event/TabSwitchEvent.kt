@@ -1,0 +1,4 @@
+package event
+
+/** Asks the tab host to show the tab at tabIndex; by default the second tab (fresh goods). */
+class TabSwitchEvent(val tabIndex: Int = 1)

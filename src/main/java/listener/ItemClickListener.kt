@@ -1,0 +1,6 @@
+package listener
+
+/**
+ * The row click listener for rows of any type.
+ */
+typealias ItemClickListener = OnItemClickListener<Any?>

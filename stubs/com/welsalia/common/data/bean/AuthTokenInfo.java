@@ -1,0 +1,5 @@
+// Stand-in for the maker's auth token bean (not served): stored as JSON by the session store; no member is read.
+package com.welsalia.common.data.bean;
+
+public class AuthTokenInfo {
+}
