@@ -27,6 +27,7 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
     private var containerId = 0
     private var shownTab: TabInfo? = null
     private var outerListener: OnTabChangeListener? = null
+    private var addedTabs = 0
 
     class TabInfo(val tag: String?, val clss: Class<*>) {
         var fragment: Fragment? = null
@@ -66,6 +67,19 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
             android.R.id.tabcontent
         }
         super.setOnTabChangedListener(this)
+    }
+
+    /**
+     * Robolectric's TabHost puts a tab's indicator beside the tab strip; it is moved into the strip,
+     * where it switches to its tab when clicked, as on a device.
+     */
+    override fun addTab(tabSpec: TabSpec) {
+        super.addTab(tabSpec)
+        if (tabWidget.tabCount < ++addedTabs) {
+            val indicator = getChildAt(childCount - 1)
+            removeView(indicator)
+            tabWidget.addView(indicator)
+        }
     }
 
     /**
