@@ -15,7 +15,7 @@ class TabPagerAdapter(val host: CouponPageFragment, val tabTitles: List<String>)
      */
     override fun createFragment(position: Int): Fragment {
         val fragmentManager = host.childFragmentManager
-        return fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), CouponFragment::class.java.name)
+        return fragmentManager.fragmentFactory.instantiate(host.requireContext().classLoader, CouponFragment::class.java.name)
             .apply {
                 arguments = Bundle().apply {
                     putInt("type", position)
