@@ -5,12 +5,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 /**
- * source is a Fragment, a Context or a View. A fragment page opens in its own PageHostActivity
+ * source is a Fragment or a Context. A fragment page opens in its own PageHostActivity
  * with the extras as its arguments.
  */
 class PageStarter private constructor(private val source: Any) {
@@ -48,7 +47,6 @@ class PageStarter private constructor(private val source: Any) {
     private fun context(): Context = when (source) {
         is Fragment -> source.requireContext()
         is Context -> source
-        is View -> source.context
         else -> throw IllegalArgumentException("Cannot start a page from ${source.javaClass.name}")
     }
 

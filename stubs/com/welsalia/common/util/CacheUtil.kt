@@ -25,10 +25,6 @@ object CacheUtil {
         }
     }
 
-    fun put(key: String, value: String?) {
-        if (value == null) cache.remove(key) else cache[key] = value
-    }
-
     fun clear() = cache.clear()
 
     fun getCache(key: String): String? = cache[key]

@@ -126,18 +126,6 @@ public class DateWheelLayout extends LinearLayout {
         this.resetWhenLinkage = resetWhenLinkage;
     }
 
-    public NumberPicker getYearWheelView() {
-        return yearWheelView;
-    }
-
-    public NumberPicker getMonthWheelView() {
-        return monthWheelView;
-    }
-
-    public NumberPicker getDayWheelView() {
-        return dayWheelView;
-    }
-
     public int getSelectedYear() {
         return yearWheelView.getValue();
     }

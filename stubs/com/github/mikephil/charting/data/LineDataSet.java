@@ -8,8 +8,6 @@ public class LineDataSet {
 
     private final List<Entry> values;
 
-    public final String label;
-
     /** Line width in pixels. */
     public float lineWidth;
 
@@ -21,12 +19,7 @@ public class LineDataSet {
     public boolean drawFilled;
 
     public LineDataSet(List<Entry> values) {
-        this(values, "");
-    }
-
-    public LineDataSet(List<Entry> values, String label) {
         this.values = new ArrayList<>(values);
-        this.label = label;
     }
 
     public int getEntryCount() {

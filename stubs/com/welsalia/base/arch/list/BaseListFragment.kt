@@ -3,7 +3,6 @@ package com.welsalia.base.arch.list
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,19 +29,15 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val adapter = getListAdapter()
-        val list = findListView(view)
+        val list = findListView()
         list.layoutManager = createLayoutManager()
         list.adapter = adapter
         getViewModel().itemList.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 
     /**
-     * The binding's recyclerView, else the view with id recycler_view; a page may hold other lists
-     * too.
+     * The binding's recyclerView; a page may hold other lists too.
      */
-    private fun findListView(root: View): RecyclerView {
-        val field = runCatching { mViewBinding.javaClass.getField("recyclerView").get(mViewBinding) }.getOrNull()
-        return field as? RecyclerView
-            ?: ViewCompat.requireViewById(root, resources.getIdentifier("recycler_view", "id", requireContext().packageName))
-    }
+    private fun findListView(): RecyclerView =
+        mViewBinding.javaClass.getField("recyclerView").get(mViewBinding) as RecyclerView
 }

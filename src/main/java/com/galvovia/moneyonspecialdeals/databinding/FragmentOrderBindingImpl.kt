@@ -110,7 +110,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 		// bit 0x20, and one LiveData bit (0x1, 0x2, 0x4, 0x8).
 		if (dirtyFlags and 0x6f.toLong() != 0L) {
 			if (dirtyFlags and 0x61L != 0L) {
-				// read viewModel.startTime
+				// read viewModel.startDate
 				val viewModelStartTime: LiveData<String>? = if (null != mViewModel) mViewModel.startDate else null
 				// The registration slot (0 to 3) must match the localFieldId handled in
 				// onFieldChange. Re-registering with a new or null LiveData drops the old
@@ -119,13 +119,13 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 				mViewModelStartDateJavaLangObjectNullViewModelStartDate = if (null != viewModelStartTime) viewModelStartTime.getValue() else null
 			}
 			if (dirtyFlags and 0x62L != 0L) {
-				// read viewModel.endTime
+				// read viewModel.endDate
 				val viewModelEndTime: LiveData<String>? = if (null != mViewModel) mViewModel.endDate else null
 				updateLiveDataRegistration(1, viewModelEndTime)
 				mViewModelEndDateJavaLangObjectNullViewModelEndDate = if (null != viewModelEndTime) viewModelEndTime.getValue() else null
 			}
 			if (dirtyFlags and 0x64L != 0L) {
-				// read viewModel.totalMoney
+				// read viewModel.totalAmount
 				val viewModelTotalMoney: LiveData<Double>? = if (null != mViewModel) mViewModel.totalAmount else null
 				updateLiveDataRegistration(2, viewModelTotalMoney)
 				// String concatenation turns a missing model or a null value into the text "null".
@@ -133,7 +133,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 				mViewModelTotalAmountJavaLangObjectNullViewModelTotalAmount = "" + (if (null != viewModelTotalMoney) viewModelTotalMoney.getValue() else null)
 			}
 			if (dirtyFlags and 0x68L != 0L) {
-				// read viewModel.todayModel
+				// read viewModel.todayAmount
 				val viewModelTodayModel: LiveData<Double>? = if (null != mViewModel) mViewModel.todayAmount else null
 				updateLiveDataRegistration(3, viewModelTodayModel)
 				mViewModelTodayAmountJavaLangObjectNullViewModelTodayAmount = "" + (if (null != viewModelTodayModel) viewModelTodayModel.getValue() else null)

@@ -325,23 +325,23 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
 
                 if ((dirtyFlags and  0x31L) != 0L) {
 
-                        // viewModel.time != null ? viewModel.time.getValue() : null
+                        // viewModel.selectedDate != null ? viewModel.selectedDate.getValue() : null
                         val viewModelTime = viewModel?.selectedDate
                         // Registering again on every pass keeps the observer on the current view
                         // model's LiveData, and drops it when viewModel is null.
                         updateLiveDataRegistration(0, viewModelTime)
                         if(viewModelTime != null) {
-                            // read viewModel.time.getValue()
+                            // read viewModel.selectedDate.getValue()
                             viewModelTimeGetValueJava = viewModelTime.value
                         }
                 }
                 if ((dirtyFlags and  0x32L) != 0L) {
 
-                        // viewModel.platform != null ? viewModel.platform.getValue() : null
+                        // viewModel.selectedPlatform != null ? viewModel.selectedPlatform.getValue() : null
                         val viewModelPlatform = viewModel?.selectedPlatform
                         updateLiveDataRegistration(1, viewModelPlatform)
                         if(viewModelPlatform != null) {
-                            // read viewModel.platform.getValue()
+                            // read viewModel.selectedPlatform.getValue()
                             viewModelPlatformGetValueJava = viewModelPlatform.value
                         }
                 }
@@ -379,11 +379,11 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
                 }
                 if ((dirtyFlags and 0x34L) != 0L) {
 
-                        // viewModel.dish != null ? viewModel.dish.getValue() : null
+                        // viewModel.selectedDish != null ? viewModel.selectedDish.getValue() : null
                         val viewModelDish = viewModel?.selectedDish
                         updateLiveDataRegistration(2, viewModelDish)
                         if (viewModelDish != null) {
-                            // read viewModel.dish.getValue()
+                            // read viewModel.selectedDish.getValue()
                             viewModelDishGetValueJava = viewModelDish.value
                         }
                 }

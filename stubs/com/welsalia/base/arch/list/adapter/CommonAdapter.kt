@@ -28,19 +28,13 @@ abstract class CommonAdapter<T>(
 
     abstract fun getLayoutId(viewType: Int): Int
 
-    class BindingHolder(val binding: ViewDataBinding?, view: View) : RecyclerView.ViewHolder(view)
+    class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-    /**
-     * A layout without data binding is inflated plainly.
-     */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
-        val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(viewType), parent, false)
-        return BindingHolder(binding, binding?.root ?: inflater.inflate(getLayoutId(viewType), parent, false))
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
+        BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false))
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
-        holder.binding?.apply {
+        holder.binding.apply {
             setVariable(vmVariableId, getItem(position))
             setVariable(listenerVariableId, listener)
             (page as? LifecycleOwner)?.let { lifecycleOwner = it }

@@ -80,7 +80,7 @@ class BookCookInfoFragment : MYBaseFragment<FragmentInfoBookcookBinding, AddBook
     }
 
     /**
-     * Binds each picture string to BR.item in item_pick_pic_book.
+     * Binds each picture string to BR.viewModel in item_pic2.
      */
     class PicAdapter(
         itemCallback: DiffUtil.ItemCallback<String>,

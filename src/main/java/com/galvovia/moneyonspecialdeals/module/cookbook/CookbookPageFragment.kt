@@ -98,7 +98,7 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
                     HintDialogConfigurer("溫馨提示", NoOpCallback) {
                         // Deletion runs only from the dialog's confirm action. Reloading after
                         // success drops the removed row.
-                        mViewModel.delete(item) {
+                        viewModel.delete(item) {
                             FragmentToastHelper.showToast(this, "删除成功")
                             mViewModel.refresh()
                         }

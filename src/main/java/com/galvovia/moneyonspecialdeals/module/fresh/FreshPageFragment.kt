@@ -27,7 +27,7 @@ class FreshPageFragment : MYBaseListFragment<FragmentFreshPageBinding, FreshPage
         return GridLayoutManager(requireContext(), 2)
     }
     /**
-     * No paging: loadFreshList returns the whole cached list at once.
+     * No paging: loadItems returns the whole cached list at once.
      */
     override fun getLoadMoreType() = LoadMoreType.NONE
 

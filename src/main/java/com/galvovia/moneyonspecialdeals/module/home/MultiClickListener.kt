@@ -53,10 +53,10 @@ class MultiClickListener(
                     )
 
                     val context = fragment.context
-                    val width = QMUIDisplayHelper.dp2px(requireContext(), 200)
+                    val width = QMUIDisplayHelper.dp2px(fragment.context, 200)
                     // The list is capped at 150dp tall, so a long platform list scrolls inside the
                     // 200dp-wide popup instead of growing it.
-                    val maxHeight = QMUIDisplayHelper.dp2px(requireContext(), 150)
+                    val maxHeight = QMUIDisplayHelper.dp2px(fragment.context, 150)
                     val listView = QMUIWrapContentListView(context, maxHeight)
                     listView.setAdapter(listAdapter)
                     listView.setVerticalScrollBarEnabled(false)
@@ -68,7 +68,7 @@ class MultiClickListener(
                     dialog.animStyle(3)
                     dialog.preferredDirection(1)
                     dialog.arrow(true)
-                    dialog.radius(QMUIDisplayHelper.dp2px(requireContext(), 5))
+                    dialog.radius(QMUIDisplayHelper.dp2px(fragment.context, 5))
 
                     // 取名为 "default" 的皮肤管理器，不存在时创建并缓存
                     val applicationContext = fragment.context!!.applicationContext

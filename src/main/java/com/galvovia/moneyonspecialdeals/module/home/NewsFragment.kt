@@ -50,7 +50,7 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
         mViewBinding.lifecycleOwner = this
         // One article per row.
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        // The article list is fixed in code and resubmitted on every onViewReady; each entry
+        // The article list is fixed in code and resubmitted on every initView; each entry
         // carries six content image resource ids.
         mViewBinding.recyclerView.adapter = adapter
         // Built-in articles: title, cover image, subtitle, content images
@@ -76,7 +76,7 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
                 )
             )
         )
-        // Both ads are requested on every onViewReady, after the list is submitted; the native ad
+        // Both ads are requested on every initView, after the list is submitted; the native ad
         // goes into adContainer from this layout.
         AdActionHelper.showInterstitial(requireActivity(),"inter_news_ad")
         AdActionHelper.showNativeAd(requireActivity(),"native_news_ad",mViewBinding.adContainer)

@@ -120,7 +120,7 @@ class HomeTabActivity : AhzyMainActivity() {
             host.setCurrentTab(current)
             val selectedIcons: Array<Int>? = manager.selectedIconIds
             // The current tab is highlighted by its icon when selected icons exist. Otherwise its
-            // text is highlighted, but only if unselected icons exist.
+            // icon is tinted, but only if unselected icons exist.
             if (selectedIcons.isNullOrEmpty()) {
                 if (!unselectedIcons.isNullOrEmpty()) {
                     manager.tintTabIcon(current, true)

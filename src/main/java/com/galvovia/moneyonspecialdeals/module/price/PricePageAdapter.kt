@@ -7,7 +7,7 @@ import com.galvovia.moneyonspecialdeals.R
 import app.entity.Order
 
 /**
- * Binds each Order through BR.order. Every item type uses the same item_simple layout.
+ * Binds each Order through BR.viewModel. Every item type uses the same item_order2 layout.
  */
 class PricePageAdapter(diff: DiffUtil.ItemCallback<Order>) :
     CommonAdapter<Order>(BR.viewModel, data = diff) {
