@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TabWidget
 import androidx.fragment.app.Fragment
@@ -71,13 +72,14 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
 
     /**
      * Robolectric's TabHost puts a tab's indicator beside the tab strip; it is moved into the strip,
-     * where it switches to its tab when clicked, as on a device.
+     * where it switches to its tab when clicked and takes an equal share of the strip, as on a device.
      */
     override fun addTab(tabSpec: TabSpec) {
         super.addTab(tabSpec)
         if (tabWidget.tabCount < ++addedTabs) {
             val indicator = getChildAt(childCount - 1)
             removeView(indicator)
+            indicator.layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
             tabWidget.addView(indicator)
         }
     }

@@ -87,6 +87,10 @@ class CookbookTest : AppTest() {
         form.type("步骤内容", "炒鸡蛋", 1)
         // What the camera page posts once its photo is written
         EventBus.getDefault().post(PicEvent("/data/pic1.jpg"))
+        EventBus.getDefault().post(PicEvent("/data/pic2.jpg"))
+        // tapping a picture's delete mark takes that picture off the form
+        form.views().filter { it.id == R.id.delete_iv }[0].performClick()
+        assertEquals(1, form.findViewById<RecyclerView>(R.id.pic_rv).adapter!!.itemCount)
         form.click("保存")
         idleUntil { form.isFinishing }
         assertEquals("添加成功", toast())
@@ -100,6 +104,7 @@ class CookbookTest : AppTest() {
             assertTrue("$it in $shown", shown.contains(it))
         }
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.pic_rv).adapter!!.itemCount)
+        assertEquals(Gson().toJson(listOf("/data/pic2.jpg")), dao.queryAll()!![0].pic)
     }
 
     @Test

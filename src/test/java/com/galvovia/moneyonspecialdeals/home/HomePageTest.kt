@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.test.core.app.ApplicationProvider
 import com.galvovia.moneyonspecialdeals.AppTest
+import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.module.coupon.BrandFragment
 import com.galvovia.moneyonspecialdeals.module.home.HomePageFragment
 import com.galvovia.moneyonspecialdeals.module.home.NewsFragment
@@ -100,10 +102,13 @@ class HomePageTest : AppTest() {
             root.tap(label)
             assertEquals(target.name to null, started())
         }
-        for (key in listOf("rx", "kfc", "xbk", "nxdc")) {
-            root.tap(key)
+        // the brand buttons read the brands' names; the nxdc picture shows its image
+        for ((label, key) in listOf("瑞幸" to "rx", "肯德基" to "kfc", "星巴克" to "xbk", "nxdc" to "nxdc")) {
+            root.tap(label)
             assertEquals(OpenWebFragment::class.java.name to "https://$key.test", started())
         }
+        val nxdc = ArrayList<View>().also { root.findViewsWithText(it, "nxdc", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single() as ImageView
+        assertEquals(R.drawable.nxdc, shadowOf(nxdc.drawable).createdFromResId)
         root.tap("推荐")
         assertEquals(OpenWebFragment::class.java.name to "https://center1.test", started())
     }
@@ -112,11 +117,11 @@ class HomePageTest : AppTest() {
     fun keysWithNothingCachedOpenNothing() {
         CacheUtil.load("""{"rx":"https://rx.test","brand":[{"type":"side","url":"https://side.test"}]}""")
         val root = homeTab().requireView()
-        root.tap("kfc")
+        root.tap("肯德基")
         // a brand list without a "center" entry
         root.tap("推荐")
         assertNull(started())
-        root.tap("rx")
+        root.tap("瑞幸")
         assertEquals(OpenWebFragment::class.java.name to "https://rx.test", started())
     }
 }

@@ -18,6 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -72,6 +74,8 @@ class PricePageTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun noOrdersKeepTodayAndChartSevenZeros() {
         val page = open()
 
@@ -79,6 +83,14 @@ class PricePageTest : AppTest() {
         assertEquals(List(7) { 0f }, points(page))
         assertEquals(day(0), dateText(page).text.toString())
         assertEquals(emptyList<String>(), rows(page, 0))
+        // at 1080x1920 each of the seven day labels under the chart reads on one line
+        page.requireActivity().window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        val labels = (page.requireView() as ViewGroup).getChildAt(2) as ViewGroup
+        val lines = (0 until labels.childCount).map { (labels.getChildAt(it) as TextView).let { label -> label.text.toString() to label.lineCount } }
+        assertEquals(lines.map { it.first to 1 }, lines)
     }
 
     private fun open(): PricePageFragment {
