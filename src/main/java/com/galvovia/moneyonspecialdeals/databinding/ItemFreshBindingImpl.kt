@@ -135,9 +135,8 @@ class ItemFreshBindingImpl private constructor(component: DataBindingComponent?,
             viewModelOldPriceJavaLangStringViewModelPriceJavaLangString = "¥$viewModelPrice"
         }
         if (dirtyFlags and 2L != 0L) {
-            // Strike-through is set only on full invalidate. Paint.setFlags replaces the whole
-            // flag set rather than adding to it.
-            tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            // Strike-through is set only on full invalidate, added to the paint's other flags.
+            tvOldPrice.getPaint().setFlags(tvOldPrice.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
         if (dirtyFlags and 3L != 0L) {
             BindingAdapters.loadImage(this.ivTop, viewModelPicUrl, null, null)

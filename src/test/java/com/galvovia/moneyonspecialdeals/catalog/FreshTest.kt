@@ -54,5 +54,12 @@ class FreshTest : AppTest() {
         types.getChildAt(2).performClick()
         idleUntil { list.childCount == 0 }
         assertEquals(listOf("海鲜水产"), types.selected())
+
+        // The same fragment gets a new view when it is detached and attached again
+        val page = activity.supportFragmentManager.fragments.single()
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        val again = activity.window.decorView.findViewById<RecyclerView>(R.id.top_rv)
+        idleUntil { again !== types && again.childCount == 10 }
     }
 }

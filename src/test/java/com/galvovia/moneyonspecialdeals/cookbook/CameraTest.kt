@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.moneyonspecialdeals.AppTest
@@ -14,6 +15,7 @@ import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.PictureFormat
 import com.otaliastudios.cameraview.engine.CameraEngine
+import com.otaliastudios.cameraview.internal.WorkerHandler
 import com.welsalia.base.util.PageHostActivity
 import com.welsalia.base.util.PageStarter
 import org.junit.Assert.assertEquals
@@ -25,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.CountDownLatch
 
 class CameraTest : AppTest() {
 
@@ -58,6 +61,19 @@ class CameraTest : AppTest() {
         val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
         stub.data = byteArrayOf(1, 2, 3)
         stub.format = PictureFormat.JPEG
+
+        // Storage that can't be written: the picture isn't saved and the camera stays open
+        val images = ContextCompat.getExternalFilesDirs(app, "images")[0]
+        images.deleteRecursively()
+        images.writeText("")
+        callbacks.dispatchOnPictureTaken(stub)
+        idleUntil { true }
+        CountDownLatch(1).also { written -> WorkerHandler.execute { written.countDown() } }.await()
+        idleUntil { true }
+        assertTrue(!camera.isFinishing && form.findViewById<RecyclerView>(R.id.pic_rv).adapter!!.itemCount == 0)
+
+        images.delete()
+        images.mkdirs()
         callbacks.dispatchOnPictureTaken(stub)
 
         val pics = form.findViewById<RecyclerView>(R.id.pic_rv)

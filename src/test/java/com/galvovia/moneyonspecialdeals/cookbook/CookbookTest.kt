@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.entity.Cookbook
@@ -15,6 +16,7 @@ import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.data.bean.StepBean
 import com.galvovia.moneyonspecialdeals.data.db.RoomManager
 import com.galvovia.moneyonspecialdeals.module.cookbook.CookbookPageFragment
+import com.galvovia.moneyonspecialdeals.module.cookbook.vm.AddBookViewModel
 import com.google.gson.Gson
 import com.welsalia.base.util.PageHostActivity
 import com.welsalia.base.util.PageStarter
@@ -122,6 +124,14 @@ class CookbookTest : AppTest() {
         idleUntil { list.texts().contains("东坡肉") }
         assertEquals(1, list.rows().size)
         assertEquals(listOf("东坡肉"), dao.queryAll()!!.map { it.title })
+
+        // The view model's own save also stores what its inputs hold
+        val model = AddBookViewModel(RuntimeEnvironment.getApplication(), bundleOf("cookBook" to dao.queryAll()!![0]))
+        model.nameText.value = "红烧排骨"
+        var saved = false
+        model.saveCookbookInfo { saved = true }
+        idleUntil { saved }
+        assertEquals(listOf("红烧排骨"), dao.queryAll()!!.map { it.title })
     }
 
     @Test
@@ -158,6 +168,8 @@ class CookbookTest : AppTest() {
         list.click("完成")
         idleUntil { ShadowDialog.getLatestDialog() !== ask && ShadowDialog.getLatestDialog().isShowing }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_notarize).performClick()
+        // The toast waits for the delete
+        assertEquals(null, toast())
         idleUntil { list.rows().isEmpty() }
         assertEquals("删除成功", toast())
         assertTrue(dao.queryAll()!!.isEmpty())

@@ -21,5 +21,10 @@ class MineTest : AppTest() {
         val mine = activity.supportFragmentManager.findFragmentByTag("4") as MineFragment
         // android:versionName in the manifest
         assertEquals("1.0.0", mine.mViewBinding.tvVersion.text.toString())
+
+        // The same fragment gets a new view when it is detached and attached again
+        activity.supportFragmentManager.beginTransaction().detach(mine).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(mine).commitNow()
+        assertEquals("1.0.0", mine.mViewBinding.tvVersion.text.toString())
     }
 }

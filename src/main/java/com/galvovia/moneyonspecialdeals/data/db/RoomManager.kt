@@ -36,6 +36,7 @@ abstract class RoomManager : RoomDatabase() {
     }
 
     object DatabaseHolder {
+        @Synchronized
         fun getDatabase(): RoomManager {
             // instance is a mutable var, so it is re-read rather than smart-cast.
             if (instance == null) {

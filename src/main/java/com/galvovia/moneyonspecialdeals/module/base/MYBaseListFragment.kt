@@ -37,12 +37,12 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
             )
 
         }
-        // Registration happens here, and unregistration happens in onDestroy. Keep the two paired.
+        // Registration happens here, and unregistration happens in onDestroyView. Keep the two paired.
         EventBus.getDefault().register(this)
     }
 
-    final override fun onDestroy() {
-        super.onDestroy()
+    final override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
 
     }

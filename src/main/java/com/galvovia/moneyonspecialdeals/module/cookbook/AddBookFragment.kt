@@ -44,6 +44,8 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         llStepContainer = mViewBinding.llStep
+        // A new view starts with no step rows
+        stepViews.clear()
         val cookBookhh = mViewModel.cookbook
         // When editing, the form is filled from the cookbook. A new cookbook starts with one empty
         // step.
@@ -56,9 +58,10 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
             if (!TextUtils.isEmpty(mViewModel.cookbook!!.pic)) {
                 val listType = object : TypeToken<List<String>>() {}.type
                 val gson = Gson()
-                // This local list shadows the field and is copied into it.
+                // This local list shadows the field and replaces its content.
                 val picList =
                     gson.fromJson<List<String>>(mViewModel.cookbook!!.pic, listType)
+                this.picList.clear()
                 this.picList.addAll(picList)
 
             }

@@ -38,6 +38,9 @@ class BookCookInfoFragment : MYBaseFragment<FragmentInfoBookcookBinding, AddBook
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this@BookCookInfoFragment
         llStepContainer = mViewBinding.llStep
+        // A new view starts with no step rows and no pictures
+        stepViews.clear()
+        selectedPics.clear()
 
         val cookbook = mViewModel.cookbook
         // With no cookbook, the fields keep their defaults and no pictures or steps are shown.

@@ -39,6 +39,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                 // No storage directory available: the picture is not saved
                 if (file != null) {
                     result.toFile(file, FileCallback {
+                        // A failed write hands back null: the picture is not saved
+                        if (it == null) return@FileCallback
                         // Receivers of this action get the picture as a content Uri in
                         // EXTRA_STREAM.
                         val intent = Intent().apply {
@@ -48,12 +50,12 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                                 FileProvider.getUriForFile(
                                     requireContext(),
                                     "com.example.supersir",
-                                    it!!.absoluteFile
+                                    it.absoluteFile
                                 )
                             )
                         }
                         requireActivity().sendBroadcast(intent)
-                        EventBus.getDefault().post(PicEvent(it!!.absolutePath))
+                        EventBus.getDefault().post(PicEvent(it.absolutePath))
                         // Runs in the file callback, so the screen closes only once toFile reports
                         // back.
                         requireActivity().finish()

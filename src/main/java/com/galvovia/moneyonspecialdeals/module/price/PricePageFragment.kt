@@ -41,8 +41,7 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
     var popup: QMUIPopup? = null
     lateinit var chart: LineChart
     /**
-     * Filled with dish names from loadDishNameList. addAll appends, so each load adds to what is
-     * already here.
+     * Filled with dish names from loadDishNameList. Each load replaces what is already here.
      */
     val dateList = ArrayList<String>()
 
@@ -64,6 +63,7 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
             adapter.submitList(it)
         }
         viewModel.loadDishNameList(fun(list: List<String>) {
+            dateList.clear()
             dateList.addAll(list)
         })
         // 关闭描述标签

@@ -48,14 +48,14 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 success()
             }
         } else {
-            // 编辑时先显示原有值
+            // 编辑时写入输入的值
             cookbook.apply {
-                // In edit mode the input fields are filled from the record, with null values shown
-                // as empty text.
-                nameText.value = title ?: ""
-                authorText.value = needData ?: ""
-                descriptionText.value = step ?: ""
-                imageUrlText.value = remark ?: ""
+                // In edit mode the record takes the input fields, with null values stored as empty
+                // text.
+                title = nameText.value ?: ""
+                needData = authorText.value ?: ""
+                step = descriptionText.value ?: ""
+                remark = imageUrlText.value ?: ""
             }
             // 从编辑传过来的食谱
             cookbook.time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")

@@ -21,10 +21,9 @@ class CookbookPageViewModel(app: Application) : MYBaseListViewModel<Cookbook>(ap
     fun delete(cookbook: Cookbook, success: () -> Unit) {
         execute {
             cookbookDao.delete(cookbook)
+        }.onSuccess {
+            success()
         }
-        // The success callback runs right after the delete is handed to execute, not after the
-        // delete finishes.
-        success()
     }
 
 }
