@@ -2,7 +2,7 @@ package com.galvovia.moneyonspecialdeals;
 
 /**
  * Bindable property ids of this module. The numbers are the ones DataBinderMapperImpl's
- * InnerBrLookup lists, and the Impls compare against the same literals.
+ * InnerBrLookup lists.
  */
 public class BR {
   public static final int _all = 0;

@@ -17,6 +17,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ViewBindingAdapters
+import com.galvovia.moneyonspecialdeals.BR
+import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.data.bean.StepBean
 import com.galvovia.moneyonspecialdeals.module.cookbook.AddBookFragment
 import com.galvovia.moneyonspecialdeals.module.cookbook.AddCookbookAction
@@ -103,9 +105,9 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddBookFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AddBookViewModel?)
         } else {
             variableSet = false
@@ -118,7 +120,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -127,7 +129,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -328,8 +330,8 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
                     // non-empty. Other rows are dropped without a message. For example, with three
                     // rows where one has an empty description, two StepBeans are kept.
                     for (view in stepViews) {
-                        val title: TextView = view.findViewById(2131232451)
-                        val description: EditText = view.findViewById(2131231266)
+                        val title: TextView = view.findViewById(R.id.tv_step_text)
+                        val description: EditText = view.findViewById(R.id.et_step_content)
                         val isTitleEn: Boolean = title.getText().toString().length > 0
                         if (isTitleEn) {
                             val isDescriptionEn: Boolean = description.getText().toString().length > 0
@@ -393,8 +395,8 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
          * RecyclerView. The casts fail if the layout changes those view types.
          */
         init {
-            sViewsWithIds.put(2131232044, 8)
-            sViewsWithIds.put(2131232187, 9)
+            sViewsWithIds.put(R.id.ll_step, 8)
+            sViewsWithIds.put(R.id.pic_rv, 9)
         }
     }
 

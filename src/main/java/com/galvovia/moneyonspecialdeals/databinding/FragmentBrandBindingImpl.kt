@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.moneyonspecialdeals.BR
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.module.coupon.BrandFragment
 import callback.CallbackListener
@@ -81,9 +82,9 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickCallbackHandler {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 18 is the page variable id. Any other id returns false so the caller knows it was not
-        // taken.
-        if (18 == variableId) {
+        // Only the page variable is taken. Any other id returns false so the caller knows it was
+        // not taken.
+        if (BR.page == variableId) {
             setPage(variable as BrandFragment?)
         } else {
             variableSet = false
@@ -96,7 +97,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickCallbackHandler {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or  0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.galvovia.moneyonspecialdeals.BR
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.module.cookbook.CameraFragment
 import com.otaliastudios.cameraview.CameraView
@@ -68,7 +69,7 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CameraFragment?)
         } else {
             variableSet = false
@@ -81,7 +82,7 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or  0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -81,7 +81,7 @@ public class FragmentCookbookPageBindingImpl extends FragmentCookbookPageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.page == variableId) {
             setPage((CookbookPageFragment) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.page == variableId) {
             setPage((CouponFragment) variable);
         }
         else {

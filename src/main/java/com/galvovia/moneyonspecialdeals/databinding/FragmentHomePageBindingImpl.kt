@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.moneyonspecialdeals.BR
 import com.welsalia.common.util.CacheUtil
 import com.welsalia.base.util.PageStarter
 import com.google.gson.reflect.TypeToken
@@ -123,9 +124,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         } else {
             variableSet = false
@@ -138,7 +139,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or  0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**

@@ -97,10 +97,10 @@ public class FragmentInfoBookcookBindingImpl extends FragmentInfoBookcookBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.page == variableId) {
             setPage((BookCookInfoFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((AddBookViewModel) variable);
         }
         else {

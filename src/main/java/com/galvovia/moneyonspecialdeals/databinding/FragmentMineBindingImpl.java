@@ -69,10 +69,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.page == variableId) {
             setPage((MineFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         }
         else {

@@ -80,7 +80,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements Call
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.page == variableId) {
             setPage((NewsFragment) variable);
         }
         else {

@@ -87,10 +87,10 @@ public class FragmentNewsInfoBindingImpl extends FragmentNewsInfoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.page == variableId) {
             setPage((NewsInfoFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((NewsInfoViewModel) variable);
         }
         else {

@@ -81,10 +81,10 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.page == variableId) {
             setPage((OpenWebFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((OpenWebViewModel) variable);
         }
         else {

@@ -10,6 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.moneyonspecialdeals.BR
+import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.module.home.ConfigureDialogLambda
 import com.galvovia.moneyonspecialdeals.module.home.OrderFragment
 import com.galvovia.moneyonspecialdeals.module.home.vm.OrderViewModel
@@ -25,7 +27,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 		private val sViewsWithIds = SparseIntArray()
 
 		init {
-			sViewsWithIds.put(2131232239,9)
+			sViewsWithIds.put(R.id.recycler_view,9)
 		}
 	}
 
@@ -225,10 +227,10 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 		var variableSet = true
 		// These variable ids are the same ones passed to notifyPropertyChanged in the setters. Any
 		// other id returns false so the caller knows it was not handled.
-		if (18 == variableId) {
+		if (BR.page == variableId) {
 			setPage(variable as OrderFragment?)
 		}
-		else if (23 == variableId) {
+		else if (BR.viewModel == variableId) {
 			setViewModel(variable as OrderViewModel?)
 		}
 		else {
@@ -242,7 +244,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x10L
 		}
-		notifyPropertyChanged(18)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 
@@ -251,7 +253,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x20L
 		}
-		notifyPropertyChanged(23)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.galvovia.moneyonspecialdeals.BR
 import com.galvovia.moneyonspecialdeals.module.home.DatePickerCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -121,13 +122,13 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
     
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-    // Ids 18 and 23 must match the ids passed to notifyPropertyChanged in the setters. Any other
+    // The ids must match the ids passed to notifyPropertyChanged in the setters. Any other
     // id returns false so the caller knows it was not applied.
     when (variableId) {
-        18 -> {
+        BR.page -> {
             page = variable as PricePageFragment?
         }
-        23 -> {
+        BR.viewModel -> {
             viewModel = variable as PricePageViewModel?
         }
         else -> {
@@ -144,7 +145,7 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
             // listeners.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -155,7 +156,7 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
             // bound texts and re-registers the LiveData observers.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -71,10 +71,10 @@ public class ItemCookbookBindingImpl extends ItemCookbookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.onItemClickListener == variableId) {
             setOnItemClickListener((Object) variable);
         }
-        else if (23 == variableId) {
+        else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((Cookbook) variable);
         }
         else {

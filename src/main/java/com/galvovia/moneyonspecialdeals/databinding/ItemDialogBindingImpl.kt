@@ -92,12 +92,12 @@ class ItemDialogBindingImpl private constructor(component: DataBindingComponent?
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 17 is the click listener id and 23 the viewModel id. Any other id returns false as not
+        // Only the click listener and viewModel ids are taken. Any other id returns false as not
         // handled.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as DialogBean?)
@@ -110,7 +110,7 @@ class ItemDialogBindingImpl private constructor(component: DataBindingComponent?
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

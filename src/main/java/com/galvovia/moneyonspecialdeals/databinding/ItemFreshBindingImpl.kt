@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindings.BindingAdapters
+import com.galvovia.moneyonspecialdeals.BR
+import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.data.bean.FreshBean
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlin.random.Random
@@ -79,7 +81,7 @@ class ItemFreshBindingImpl private constructor(component: DataBindingComponent?,
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as FreshBean?)
         } else {
             variableSet = false
@@ -92,7 +94,7 @@ class ItemFreshBindingImpl private constructor(component: DataBindingComponent?,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -160,8 +162,8 @@ class ItemFreshBindingImpl private constructor(component: DataBindingComponent?,
             // Maps two view ids to binding slots 6 and 7, which the constructor passes in as the
             // two LinearLayouts.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131232040, 6)
-            sViewsWithIds.put(2131232043, 7)
+            sViewsWithIds.put(R.id.ll_num, 6)
+            sViewsWithIds.put(R.id.ll_price, 7)
         }
     }
 }

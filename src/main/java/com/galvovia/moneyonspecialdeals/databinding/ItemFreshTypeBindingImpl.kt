@@ -90,7 +90,7 @@ class ItemFreshTypeBindingImpl private constructor(component: DataBindingCompone
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as FreshTypeBean?)
         } else {
             variableSet = false
@@ -103,7 +103,7 @@ class ItemFreshTypeBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -79,10 +79,10 @@ public class ItemOrder2BindingImpl extends ItemOrder2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.onItemClickListener == variableId) {
             setOnItemClickListener((Object) variable);
         }
-        else if (23 == variableId) {
+        else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((Order) variable);
         }
         else {

@@ -67,10 +67,10 @@ public class ItemOrderTimeBindingImpl extends ItemOrderTimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.onItemClickListener == variableId) {
             setOnItemClickListener((Object) variable);
         }
-        else if (23 == variableId) {
+        else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((Order) variable);
         }
         else {

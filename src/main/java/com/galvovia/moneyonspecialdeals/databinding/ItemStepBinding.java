@@ -40,9 +40,7 @@ public abstract class ItemStepBinding extends ViewDataBinding {
     @NonNull
     public static ItemStepBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The same resource value appears in every inflate and bind call of this class. Keep them
-        // equal so that every path refers to one layout.
-        return ViewDataBinding.<ItemStepBinding>inflateInternal(inflater, 2131427584, root, attachToRoot, component);
+        return ViewDataBinding.<ItemStepBinding>inflateInternal(inflater, com.galvovia.moneyonspecialdeals.R.layout.item_step, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +54,7 @@ public abstract class ItemStepBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent given, attachToRoot is always false, so the caller must add the returned
         // root view itself.
-        return ViewDataBinding.<ItemStepBinding>inflateInternal(inflater, 2131427584, null, false, component);
+        return ViewDataBinding.<ItemStepBinding>inflateInternal(inflater, com.galvovia.moneyonspecialdeals.R.layout.item_step, null, false, component);
     }
 
     /**
@@ -68,6 +66,6 @@ public abstract class ItemStepBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemStepBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemStepBinding)bind(component, view, 2131427584);
+        return (ItemStepBinding)bind(component, view, com.galvovia.moneyonspecialdeals.R.layout.item_step);
     }
 }

@@ -53,9 +53,7 @@ public abstract class MineItemBinding extends ViewDataBinding {
   @NonNull
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // This is the same value as in the other inflate and bind calls of this class; keep them
-    // equal.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131429384, root, attachToRoot, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, com.galvovia.moneyonspecialdeals.R.layout.mine_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +65,7 @@ public abstract class MineItemBinding extends ViewDataBinding {
   @NonNull
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Never attaches to a parent, so the caller adds the root view.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131429384, null, false, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, com.galvovia.moneyonspecialdeals.R.layout.mine_item, null, false, component);
   }
 
   public static MineItemBinding bind(@NonNull View view) {
@@ -76,6 +74,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineItemBinding)bind(component, view, 2131429384);
+    return (MineItemBinding)bind(component, view, com.galvovia.moneyonspecialdeals.R.layout.mine_item);
   }
 }

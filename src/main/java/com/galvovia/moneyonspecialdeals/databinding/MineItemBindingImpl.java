@@ -70,10 +70,10 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.galvovia.moneyonspecialdeals.BR.imgRs == variableId) {
             setImgRs((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (com.galvovia.moneyonspecialdeals.BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

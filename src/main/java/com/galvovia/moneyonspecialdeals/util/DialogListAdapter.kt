@@ -1,5 +1,6 @@
 package com.galvovia.moneyonspecialdeals.util
 
+import com.galvovia.moneyonspecialdeals.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.galvovia.moneyonspecialdeals.data.bean.DialogBean
 
@@ -8,6 +9,6 @@ class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>() {
     /**
      * Every row uses the same layout, whatever viewType is.
      */
-    override fun getLayoutId(viewType: Int): Int = 2131427574
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_dialog
 
 }

@@ -155,7 +155,7 @@ public class DummyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, as the activity must be created before content is set. The
         // value passed is used as a layout resource id.
-        setContentView(2131427586);
+        setContentView(com.galvovia.moneyonspecialdeals.R.layout.activity_dummy);
     }
 
     public void throwFailure() {

@@ -36,7 +36,7 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
 
     // Item layout resource and its data binding variable ids
     val adapter = ListAdapters.singleType<Cookbook>(
-        this, 2131427571,
+        this, R.layout.item_cookbook,
         17, 23
     )
 
@@ -75,7 +75,7 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
     override fun createPageConfig(): PageConfig {
         return super.createPageConfig().apply {
             // Layout resource used for this page
-            layoutId = 2131427545
+            layoutId = R.layout.fragment_cookbook_page
         }
     }
 

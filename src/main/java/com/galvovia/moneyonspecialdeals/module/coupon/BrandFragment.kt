@@ -3,6 +3,8 @@ package com.galvovia.moneyonspecialdeals.module.coupon
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.galvovia.moneyonspecialdeals.BR
+import com.galvovia.moneyonspecialdeals.R
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,13 +27,13 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
      */
     val adapter by lazy {
         object : CommonAdapter<FreshTypeBean>(
-            23,
-            17,
+            BR.viewModel,
+            BR.onItemClickListener,
             ListHelper.getSimpleItemCallback(),
             FreshTypeItemClickListener(this),
         ) {
             // 品牌条目的布局资源
-            override fun getLayoutId(viewType: Int): Int = 2131427570
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_brand
         }.apply {
             submitList(viewModel.type)
         }

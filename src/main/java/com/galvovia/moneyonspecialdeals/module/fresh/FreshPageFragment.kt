@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.moneyonspecialdeals.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.ListAdapters
@@ -39,8 +40,8 @@ class FreshPageFragment : MYBaseListFragment<FragmentFreshPageBinding, FreshPage
     private val adapter by lazy {
         val type = pageViewModel.type
         object : CommonAdapter<FreshTypeBean>(
-            23,
-            17,
+            BR.viewModel,
+            BR.onItemClickListener,
             ListHelper.getSimpleItemCallback(),
             FreshTypeClickListener(
                 type,

@@ -1,6 +1,8 @@
 package com.galvovia.moneyonspecialdeals.module.home
 
 import androidx.recyclerview.widget.DiffUtil
+import com.galvovia.moneyonspecialdeals.BR
+import com.galvovia.moneyonspecialdeals.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.galvovia.moneyonspecialdeals.data.bean.CouponBean
 
@@ -8,8 +10,8 @@ class CouponAdapter(
     diffCallback: DiffUtil.ItemCallback<CouponBean>,
     clickHandler: CouponClickHandler
 ) : CommonAdapter<CouponBean>(
-    23,
-    17,
+    BR.viewModel,
+    BR.onItemClickListener,
     0,
     0,
     472,
@@ -22,5 +24,5 @@ class CouponAdapter(
     /**
      * Every position returns the same layout id, so all rows share one view type.
      */
-    override fun getItemLayoutId(position: Int) = 2131427569
+    override fun getItemLayoutId(position: Int) = R.layout.item_coupon2
 }

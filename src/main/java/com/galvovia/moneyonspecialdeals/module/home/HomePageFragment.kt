@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.galvovia.moneyonspecialdeals.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.CacheUtil
@@ -39,8 +40,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         listener: OpenWebClickListener
     ) : CommonAdapter<FreshBean>(
         // data-binding variable ids of the item layout
-        vmVariableId = 23,
-        listenerVariableId = 17,
+        vmVariableId = BR.viewModel,
+        listenerVariableId = BR.onItemClickListener,
         data = itemCallback,
         listener = listener
     ) {

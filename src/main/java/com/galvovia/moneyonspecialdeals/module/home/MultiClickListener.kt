@@ -4,9 +4,11 @@ import android.util.ArrayMap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.databinding.DialogAddOrderLayoutBinding
 import com.galvovia.moneyonspecialdeals.util.PlatformRepository
 import com.qmuiteam.qmui.skin.QMUISkinManager
+import com.qmuiteam.qmui.widget.popup.QMUINormalPopup
 import com.rainy.dialog.SweetDialog
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.widget.QMUIWrapContentListView
@@ -41,7 +43,7 @@ class MultiClickListener(
                     // 创建 Adapter
                     val listAdapter = ArrayAdapter(
                         requireContext(),
-                        2131429442,
+                        R.layout.item_text,
                         platforms // 传入平台名称列表
                     )
 
@@ -65,8 +67,8 @@ class MultiClickListener(
 
                     val dialog = QMUIPopup(context, width, ViewGroup.LayoutParams.WRAP_CONTENT)
                     dialog.view(listView)
-                    dialog.animStyle(3)
-                    dialog.preferredDirection(1)
+                    dialog.animStyle(QMUINormalPopup.ANIM_GROW_FROM_CENTER)
+                    dialog.preferredDirection(QMUINormalPopup.DIRECTION_BOTTOM)
                     dialog.arrow(true)
                     dialog.radius(QMUIDisplayHelper.dp2px(fragment.context, 5))
 

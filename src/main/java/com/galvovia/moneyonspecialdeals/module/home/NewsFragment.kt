@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.galvovia.moneyonspecialdeals.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.galvovia.moneyonspecialdeals.R
@@ -31,8 +32,8 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
         newsClickListener: NewsClickListener
     ) : CommonAdapter<NewsBean>(
         // data-binding variable ids of the item layout
-        vmVariableId = 23,
-        listenerVariableId = 17,
+        vmVariableId = BR.viewModel,
+        listenerVariableId = BR.onItemClickListener,
         data = itemCallback,
         listener = newsClickListener
     ) {
@@ -58,21 +59,21 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
             listOf(
                 NewsBean(
                     "\u6708\u7701500\u5143\u7684\u4e70\u83dc\u79d8\u7c4d",
-                    2131165716,
+                    R.drawable.ic_info1,
                     "\u4ece\u83dc\u573a\u5c0f\u767d\u5230\u7cbe\u6253\u7ec6\u7b97\u7684\u91c7\u8d2d\u9ad8\u624b",
-                    listOf(2131165717, 2131165718, 2131165719, 2131165720, 2131165721, 2131165722)
+                    listOf(R.drawable.ic_info1_1, R.drawable.ic_info1_2, R.drawable.ic_info1_3, R.drawable.ic_info1_4, R.drawable.ic_info1_5, R.drawable.ic_info1_6)
                 ),
                 NewsBean(
                     "\u7cbe\u660e\u5bb6\u5c45\u7537\u5973\u7684\u4e70\u83dc\u7701\u94b1\u5168\u653b\u7565",
-                    2131165723,
+                    R.drawable.ic_info2,
                     "\u6bcf\u6708\u8f7b\u677e\u7701\u4e0b30%\u83dc\u91d1",
-                    listOf(2131165724, 2131165725, 2131165726, 2131165727, 2131165728, 2131165729)
+                    listOf(R.drawable.ic_info2_1, R.drawable.ic_info2_2, R.drawable.ic_info2_3, R.drawable.ic_info2_4, R.drawable.ic_info2_5, R.drawable.ic_info2_6)
                 ),
                 NewsBean(
                     "\u7cbe\u6253\u7ec6\u7b97\u4e70\u83dc\u6307\u5357",
-                    2131165730,
+                    R.drawable.ic_info3,
                     "\u8ba9\u6bcf\u4e00\u5206\u94b1\u90fd\u82b1\u5728\u5200\u5203\u4e0a",
-                    listOf(2131165731, 2131165732, 2131165733, 2131165734, 2131165735, 2131165736)
+                    listOf(R.drawable.ic_info3_1, R.drawable.ic_info3_2, R.drawable.ic_info3_3, R.drawable.ic_info3_4, R.drawable.ic_info3_5, R.drawable.ic_info3_6)
                 )
             )
         )

@@ -1,5 +1,6 @@
 package com.galvovia.moneyonspecialdeals.module.home;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -16,12 +17,12 @@ public final class OpenWebChromeClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(@Nullable WebView view, int newProgress) {
-        // 100 means loading finished, so the bar is hidden with GONE (8). Any lower value shows it
-        // with VISIBLE (0) and updates the progress.
+        // 100 means loading finished, so the bar is hidden. Any lower value shows it and updates the
+        // progress.
         if (newProgress == 100) {
-            this.fragment.mViewBinding.progressBar.setVisibility(8);
+            this.fragment.mViewBinding.progressBar.setVisibility(View.GONE);
         } else {
-            this.fragment.mViewBinding.progressBar.setVisibility(0);
+            this.fragment.mViewBinding.progressBar.setVisibility(View.VISIBLE);
             this.fragment.mViewBinding.progressBar.setProgress(newProgress);
         }
     }

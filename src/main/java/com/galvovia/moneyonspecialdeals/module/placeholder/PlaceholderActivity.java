@@ -155,9 +155,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView, so the Activity is initialised before the
         // layout is attached.
         super.onCreate(savedInstanceState);
-        // The layout resource id is an int literal. Renaming or removing that layout is not caught
-        // at compile time and fails when the layout is inflated.
-        setContentView(2131428145);
+        setContentView(com.galvovia.moneyonspecialdeals.R.layout.activity_placeholder);
     }
 
     public void reportTimeSix() {

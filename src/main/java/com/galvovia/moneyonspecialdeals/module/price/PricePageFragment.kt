@@ -13,6 +13,7 @@ import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.databinding.FragmentPricePageBinding
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseFragment
 import com.qmuiteam.qmui.skin.QMUISkinManager
+import com.qmuiteam.qmui.widget.popup.QMUINormalPopup
 import date.DateFormatter
 import event.MessageEvent
 import com.github.mikephil.charting.data.Entry
@@ -143,8 +144,8 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
         }
         popup = QMUIPopup(requireContext(), desw, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             view(listPopupView)
-            animStyle(3)
-            preferredDirection(1)
+            animStyle(QMUINormalPopup.ANIM_GROW_FROM_CENTER)
+            preferredDirection(QMUINormalPopup.DIRECTION_BOTTOM)
             arrow(true)
             radius(QMUIDisplayHelper.dp2px(requireContext(), 5))
             radius(QMUIDisplayHelper.dp2px(requireContext(), 16))
