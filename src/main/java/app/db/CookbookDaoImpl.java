@@ -79,12 +79,10 @@ public final class CookbookDaoImpl implements CookbookDao {
     public ArrayList<Cookbook> queryAll() {
         String _sql = "select * from cookbook";
 
-        int _argCount = 0;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
-        java.util.ArrayList list;
         try {
             // Each lookup throws if the column is absent, so column renames in the table must be
             // mirrored here.
@@ -148,14 +146,12 @@ public final class CookbookDaoImpl implements CookbookDao {
                 _result.add(_item);
             }
 
-            list = _result;
+            return _result;
         } finally {
             // Runs even when reading fails. After release the statement returns to the pool and
             // must not be used again.
             _cursor.close();
             _statement.release();
         }
-
-        return list;
     }
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.R
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.galvovia.moneyonspecialdeals.module.home_tab.HomeTabAdapter
 
 /**
  * @Description : 通用标签页管理基类
@@ -38,9 +37,8 @@ abstract class BaseTabManager(
 
     init {
         // 初始化监听器
-        val listener = TabChangeListener(this)
         // The listener is only created here; this class never registers it with tabHost.
-        tabChangeHandler = listener
+        tabChangeHandler = TabChangeListener(this)
     }
 
     /**
@@ -49,7 +47,7 @@ abstract class BaseTabManager(
     fun tintTabIcon(position: Int, enabled: Boolean) {
         // Null clears the tint, restoring the drawable's own colours.
         val colorStateList = if (enabled) {
-            ColorStateList.valueOf((this as HomeTabAdapter).textColor)
+            ColorStateList.valueOf(textColor)
         } else {
             null
         }
@@ -73,9 +71,9 @@ abstract class BaseTabManager(
 
         // Icon lists are indexed by tab position and need an entry per tab; a null list throws.
         val iconRes = if (isSelected) {
-            (this as HomeTabAdapter).selectedIconIds!![position]
+            selectedIconIds!![position]
         } else {
-            (this as HomeTabAdapter).unselectedIconIds!![position]
+            unselectedIconIds!![position]
         }
 
         val iconDrawable = ContextCompat.getDrawable(context, iconRes)

@@ -1,18 +1,16 @@
 package app.hometabs
 
 import android.widget.TabHost
-import com.galvovia.moneyonspecialdeals.module.home_tab.HomeTabAdapter
 
 class TabChangeListener(val host: BaseTabManager) : TabHost.OnTabChangeListener {
 
     override fun onTabChanged(tabId: String?) {
         // 处理图标高亮切换
-        val adapter = host as HomeTabAdapter
         // Selected icons take priority; tinting applies only when just unselected icons exist;
         // with neither, icons stay unchanged.
-        if (adapter.selectedIconIds.isNullOrEmpty()) {
+        if (host.selectedIconIds.isNullOrEmpty()) {
             // 未提供选中图标时，仅在存在未选中图标的情况下改为着色
-            if (!adapter.unselectedIconIds.isNullOrEmpty()) {
+            if (!host.unselectedIconIds.isNullOrEmpty()) {
                 val selectedTab = host.tabHost.currentTab
                 val lastTab = host.selectedTab
                 host.tintTabIcon(selectedTab, true)

@@ -302,7 +302,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
     class OnClickListenerImpl2() : View.OnClickListener {
         private var value: AddBookFragment? = null
         override public fun onClick(arg0: View) {
-            this.value!!.addStepView(null as StepBean?)
+            this.value!!.addStepView(null)
         }
 
         public fun setValue(value: AddBookFragment?): OnClickListenerImpl2? {
@@ -401,25 +401,24 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
     }
 
     init {
-        val btnAdd: QMUIRoundButton = (bindings.get(7) as QMUIRoundButton)
         this.mboundView0 = bindings.get(0) as FrameLayout
         // Clears the tag mapBindings used to find the view, so it cannot be mistaken for a binding
         // tag later.
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings.get(1) as TextView
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView2 = bindings.get(2) as EditText
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView3 = bindings.get(3) as EditText
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = bindings.get(4) as TextView
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = bindings.get(5) as EditText
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.mboundView6 = bindings.get(6) as ImageView
-        this.mboundView6.setTag(null as Any?)
-        this.mboundView7 = btnAdd
-        this.mboundView7.setTag(null as Any?)
+        this.mboundView6.setTag(null)
+        this.mboundView7 = bindings.get(7) as QMUIRoundButton
+        this.mboundView7.setTag(null)
         setRootTag(view)
         // Must come after every view field is assigned, since it schedules the first
         // executeBindings, which touches all of them.

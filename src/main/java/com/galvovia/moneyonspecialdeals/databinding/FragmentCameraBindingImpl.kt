@@ -160,7 +160,7 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
         override fun onClick(arg0: View?) {
             // The cast throws ClassCastException unless the returned binding is a
             // FragmentCameraBinding.
-            val cameraView: CameraView = (value!!.mViewBinding as FragmentCameraBinding).cameraView
+            val cameraView: CameraView = value!!.mViewBinding.cameraView
             cameraView.takePicture()
 
         }

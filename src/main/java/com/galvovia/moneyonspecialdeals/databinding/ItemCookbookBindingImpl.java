@@ -72,7 +72,7 @@ public class ItemCookbookBindingImpl extends ItemCookbookBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.galvovia.moneyonspecialdeals.BR.onItemClickListener == variableId) {
-            setOnItemClickListener((Object) variable);
+            setOnItemClickListener(variable);
         }
         else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((Cookbook) variable);

@@ -83,7 +83,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.galvovia.moneyonspecialdeals.BR.onItemClickListener == variableId) {
-            setOnItemClickListener((Object) variable);
+            setOnItemClickListener(variable);
         }
         else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((FreshBean) variable);

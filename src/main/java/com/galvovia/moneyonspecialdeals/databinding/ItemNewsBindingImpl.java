@@ -78,7 +78,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.galvovia.moneyonspecialdeals.BR.onItemClickListener == variableId) {
-            setOnItemClickListener((Object) variable);
+            setOnItemClickListener(variable);
         }
         else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((NewsBean) variable);

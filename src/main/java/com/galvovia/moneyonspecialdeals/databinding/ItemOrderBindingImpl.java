@@ -80,7 +80,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.galvovia.moneyonspecialdeals.BR.onItemClickListener == variableId) {
-            setOnItemClickListener((Object) variable);
+            setOnItemClickListener(variable);
         }
         else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((Order) variable);

@@ -67,7 +67,7 @@ public class ItemPic2BindingImpl extends ItemPic2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.galvovia.moneyonspecialdeals.BR.onItemClickListener == variableId) {
-            setOnItemClickListener((Object) variable);
+            setOnItemClickListener(variable);
         }
         else if (com.galvovia.moneyonspecialdeals.BR.viewModel == variableId) {
             setViewModel((String) variable);

@@ -6,7 +6,6 @@ import listener.OnItemClickListener
 
 class AddBookItemClickListener(private val fragment: AddBookFragment) : OnItemClickListener<String> {
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
-        item as String
         when (view.id) {
             R.id.delete_iv -> {
                 // The list shrinks before the adapter is notified, so its count matches. position

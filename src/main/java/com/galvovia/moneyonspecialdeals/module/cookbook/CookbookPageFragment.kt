@@ -49,8 +49,8 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentCookbookPageBinding).setPage(this)
-        (mViewBinding as FragmentCookbookPageBinding).setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setLifecycleOwner(this)
         // Runs after the binding has its page and lifecycle owner, so LiveData bound in the layout
         // can observe the load.
         mViewModel.refresh()
@@ -60,7 +60,7 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
         AdActionHelper.showNativeAd(
             requireActivity(),
             "native_cookbook_info_ad",
-            (mViewBinding as FragmentCookbookPageBinding).adContainer
+            mViewBinding.adContainer
         )
     }
 
@@ -88,7 +88,6 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
      * modify_tv passes the item for editing, and any other view opens the detail page.
      */
     override fun onItemClick(itemView: View, view: View, item: Cookbook, position: Int) {
-        item as Cookbook
         when (view.id) {
             R.id.complete_tv -> {
                 // Creates the shared dialog helper on first use

@@ -36,11 +36,11 @@ class CouponFragment() : MYBaseFragment<FragmentCouponBinding, CouponViewModel>(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (mViewBinding as FragmentCouponBinding).page = this
-        (mViewBinding as FragmentCouponBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        (mViewBinding as FragmentCouponBinding).recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        (mViewBinding as FragmentCouponBinding).recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        mViewBinding.recyclerView.adapter = adapter
 
         // 加载中
         tipDialog = QMUITipDialog.Builder(requireContext())
@@ -67,7 +67,7 @@ class CouponFragment() : MYBaseFragment<FragmentCouponBinding, CouponViewModel>(
         coroutine.onSuccess { CouponSuccessLambda(success)(it) }
         coroutine.onError { CouponErrorLambda(success)(it) }
 
-        AdActionHelper.showNativeAd(requireActivity(), "native_coupon_ad", (mViewBinding as FragmentCouponBinding).adContainer)
+        AdActionHelper.showNativeAd(requireActivity(), "native_coupon_ad", mViewBinding.adContainer)
     }
 
 }

@@ -12,9 +12,8 @@ class CouponItemClickListener(val fragment: CouponFragment) : OnItemClickListene
         item: CouponBean,
         position: Int,
     ) {
-        val config = item
         // Opens the coupon's own URL, launched from the list fragment.
-        OpenWebFragment.Launcher.launch(fragment, config.url)
+        OpenWebFragment.Launcher.launch(fragment, item.url)
     }
 
 }

@@ -23,13 +23,13 @@ class CouponPageFragment() : MYBaseFragment<FragmentCouponPageBinding, MYBaseVie
 
         // 商品分类
         val tabTitles = listOf("全部", "饿了么", "打车出行", "美团", "电影票", "快递优惠", "本地生活", "电商")
-        (mViewBinding as FragmentCouponPageBinding).viewPager.offscreenPageLimit = 2
-        (mViewBinding as FragmentCouponPageBinding).viewPager.adapter = TabPagerAdapter(this, tabTitles)
+        mViewBinding.viewPager.offscreenPageLimit = 2
+        mViewBinding.viewPager.adapter = TabPagerAdapter(this, tabTitles)
 
         // 绑定滑动和标题
-        TabLayoutMediator((mViewBinding as FragmentCouponPageBinding).tabLayout, (mViewBinding as FragmentCouponPageBinding).viewPager, TabTitleStrategy(tabTitles)).attach()
+        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager, TabTitleStrategy(tabTitles)).attach()
 
-        (mViewBinding as FragmentCouponPageBinding).viewPager.registerOnPageChangeCallback(TabPageChangeListener(this))
+        mViewBinding.viewPager.registerOnPageChangeCallback(TabPageChangeListener(this))
     }
 
 }

@@ -74,8 +74,6 @@ class MultiClickListener(
 
                     // 取名为 "default" 的皮肤管理器，不存在时创建并缓存
                     val applicationContext = fragment.context!!.applicationContext
-                    val resources = applicationContext.resources
-                    val packageName = applicationContext.packageName
                     // The manager is stored in the shared static map, so every later lookup of
                     // "default" gets this same instance.
                     val manager = QMUISkinManager.defaultInstance(applicationContext)

@@ -62,16 +62,15 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
     override fun getListAdapter(): CommonAdapter<Order> = mAdapter
 
     override fun onItemClick(itemView: View, view: View, item: Order, position: Int) {
-        val order = item as Order
         // Header rows and orders with a nonzero timeFlag ignore clicks; only the delete button on
         // a plain order acts.
         if (getListAdapter().getItemViewType(position) != 1) {
-            if (order.timeFlag == 0) {
+            if (item.timeFlag == 0) {
                 when (view.id) {
                     R.id.ivDelete -> {
                         // Once deleted, other listeners hear OrderChangedEvent before the toast
                         // shows and this list reloads.
-                        viewModel.delete(order!!) {
+                        viewModel.delete(item) {
                             EventBus.getDefault().post(OrderChangedEvent())
                             FragmentToastHelper.showToast(this,"删除成功")
                             viewModel.refresh()

@@ -151,8 +151,6 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
             radius(QMUIDisplayHelper.dp2px(requireContext(), 16))
             // 取默认的换肤管理器，没有则创建并缓存
             val appContext = requireContext().applicationContext
-            val resources = appContext.resources
-            val packageName = appContext.packageName
             // The "default" manager lives in a shared map, so later popups reuse the one created
             // here.
             val skinManager = QMUISkinManager.defaultInstance(appContext)
