@@ -39,7 +39,7 @@ public abstract class AxisBase extends ComponentBase {
     public float maxOffset = 0.f;
 
     //为 true 时保留当前 min，不按传入的数据重新计算
-    public boolean isInverted = false;
+    public boolean customAxisMin = false;
 
     //最小值 最大值        以及他俩的距离{max - min}
     public float max = 0f;
@@ -66,32 +66,32 @@ public abstract class AxisBase extends ComponentBase {
 
     /**
      * 初始化min  以及其他长度
-     * @param commonDatasetColumn 最小值
-     * @param maxChartValue 最大值
+     * @param dataMin 最小值
+     * @param dataMax 最大值
      */
-    public void computeRange(float commonDatasetColumn, float maxChartValue) {
-        // When isInverted is set, the passed-in minimum is ignored and the current min is kept,
+    public void computeRange(float dataMin, float dataMax) {
+        // When customAxisMin is set, the passed-in minimum is ignored and the current min is kept,
         // and minOffset is not subtracted.
-        if (isInverted) {
-            commonDatasetColumn = min;
+        if (customAxisMin) {
+            dataMin = min;
         } else {
-            commonDatasetColumn -= minOffset;
+            dataMin -= minOffset;
         }
 
-        maxChartValue += maxOffset;
+        dataMax += maxOffset;
 
         // 范围为 0 时向两侧各扩展 1
-        float i = Math.abs(maxChartValue - commonDatasetColumn);
+        float span = Math.abs(dataMax - dataMin);
         // A zero span would leave range at 0. Widening by 1 on each side turns min 5 and max 5
         // into 4 to 6, giving a range of 2.
-        if (i == 0f) {
-            maxChartValue += 1f;
-            commonDatasetColumn -= 1f;
+        if (span == 0f) {
+            dataMax += 1f;
+            dataMin -= 1f;
         }
 
-        min = commonDatasetColumn;
-        max = maxChartValue;
-        range = Math.abs(maxChartValue - commonDatasetColumn);
+        min = dataMin;
+        max = dataMax;
+        range = Math.abs(dataMax - dataMin);
     }
 
     /**

@@ -11,10 +11,10 @@ object AddBookViewModelDefinition : Function2<Scope, ParametersHolder, AddBookVi
     /**
      * The caller must pass a Bundle first in parametersOf; resolving without it fails.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): AddBookViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AddBookViewModel {
         // The first definition parameter is the screen's argument bundle
-        val bundle = p2.component1<Bundle>()
-        return AddBookViewModel(p1.get<Application>(), bundle)
+        val bundle = parameters.component1<Bundle>()
+        return AddBookViewModel(scope.get<Application>(), bundle)
     }
 
 }

@@ -11,7 +11,7 @@ object ApiServiceDefinition :
      * Registered as a single in NetworkModuleDefinition, so one provider and its API are built per
      * container; both parameters are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): MyApi {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MyApi {
         return RetrofitServiceProvider().getMyApi()
     }
 }

@@ -10,8 +10,8 @@ object BaseViewModelDefinition : Function2<Scope, ParametersHolder, MYBaseViewMo
     /**
      * Needs only the Application; any definition parameters passed in are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): MYBaseViewModel {
-        return MYBaseViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MYBaseViewModel {
+        return MYBaseViewModel(scope.get<Application>())
     }
 
 }

@@ -10,8 +10,8 @@ object BrandViewModelDefinition : Function2<Scope, ParametersHolder, BrandViewMo
     /**
      * Needs only the Application; any definition parameters passed in are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): BrandViewModel {
-        return BrandViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): BrandViewModel {
+        return BrandViewModel(scope.get<Application>())
     }
 
 }

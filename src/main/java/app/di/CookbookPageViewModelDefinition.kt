@@ -10,8 +10,8 @@ object CookbookPageViewModelDefinition : Function2<Scope, ParametersHolder, Cook
     /**
      * Needs only the Application from the container; definition parameters are never read.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): CookbookPageViewModel {
-        return CookbookPageViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CookbookPageViewModel {
+        return CookbookPageViewModel(scope.get<Application>())
     }
 
 }

@@ -11,10 +11,10 @@ object CouponViewModelDefinition : Function2<Scope, ParametersHolder, CouponView
     /**
      * The caller must pass a Bundle first in parametersOf; resolving without it fails.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): CouponViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CouponViewModel {
         // The first definition parameter is the screen's argument bundle
-        val bundle = p2.component1<Bundle>()
-        return CouponViewModel(p1.get<Application>(), bundle)
+        val bundle = parameters.component1<Bundle>()
+        return CouponViewModel(scope.get<Application>(), bundle)
     }
 
 }

@@ -10,8 +10,8 @@ object FreshPageViewModelDefinition : Function2<Scope, ParametersHolder, FreshPa
     /**
      * Needs only the Application from the container; definition parameters are never read.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): FreshPageViewModel {
-        return FreshPageViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FreshPageViewModel {
+        return FreshPageViewModel(scope.get<Application>())
     }
 
 }

@@ -10,8 +10,8 @@ object HomePageViewModelDefinition : Function2<Scope, ParametersHolder, HomePage
     /**
      * Needs only the Application from the container; definition parameters are never read.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): HomePageViewModel {
-        return HomePageViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HomePageViewModel {
+        return HomePageViewModel(scope.get<Application>())
     }
 
 }

@@ -10,8 +10,8 @@ object HomeTabViewModelDefinition : Function2<Scope, ParametersHolder, HomeTabVi
     /**
      * Needs only the Application from the container; definition parameters are never read.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): HomeTabViewModel {
-        return HomeTabViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HomeTabViewModel {
+        return HomeTabViewModel(scope.get<Application>())
     }
 
 }

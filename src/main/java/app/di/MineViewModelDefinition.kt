@@ -10,8 +10,8 @@ object MineViewModelDefinition : Function2<Scope, ParametersHolder, MineViewMode
     /**
      * Needs only the Application; any definition parameters passed in are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): MineViewModel {
-        return MineViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
+        return MineViewModel(scope.get<Application>())
     }
 
 }

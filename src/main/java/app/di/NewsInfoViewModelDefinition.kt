@@ -11,10 +11,10 @@ object NewsInfoViewModelDefinition : Function2<Scope, ParametersHolder, NewsInfo
     /**
      * The caller must pass a Bundle first in parametersOf; resolving without it fails.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): NewsInfoViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): NewsInfoViewModel {
         // The first definition parameter is the screen's argument bundle
-        val bundle = p2.component1<Bundle>()
-        return NewsInfoViewModel(p1.get<Application>(), bundle)
+        val bundle = parameters.component1<Bundle>()
+        return NewsInfoViewModel(scope.get<Application>(), bundle)
     }
 
 }

@@ -10,8 +10,8 @@ object NewsViewModelDefinition : Function2<Scope, ParametersHolder, NewsViewMode
     /**
      * Needs only the Application; any definition parameters passed in are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): NewsViewModel {
-        return NewsViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): NewsViewModel {
+        return NewsViewModel(scope.get<Application>())
     }
 
 }

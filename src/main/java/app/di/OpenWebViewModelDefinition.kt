@@ -11,10 +11,10 @@ object OpenWebViewModelDefinition : Function2<Scope, ParametersHolder, OpenWebVi
     /**
      * The caller must pass a Bundle first in parametersOf; resolving without it fails.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): OpenWebViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OpenWebViewModel {
         // The first definition parameter is the screen's argument bundle
-        val bundle = p2.component1<Bundle>()
-        return OpenWebViewModel(p1.get<Application>(), bundle)
+        val bundle = parameters.component1<Bundle>()
+        return OpenWebViewModel(scope.get<Application>(), bundle)
     }
 
 }

@@ -10,8 +10,8 @@ object OrderViewModelDefinition : Function2<Scope, ParametersHolder, OrderViewMo
     /**
      * Needs only the Application; any definition parameters passed in are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderViewModel {
-        return OrderViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderViewModel {
+        return OrderViewModel(scope.get<Application>())
     }
 
 }

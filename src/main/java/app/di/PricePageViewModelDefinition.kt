@@ -10,8 +10,8 @@ object PricePageViewModelDefinition : Function2<Scope, ParametersHolder, PricePa
     /**
      * Needs only the Application from the container; definition parameters are never read.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): PricePageViewModel {
-        return PricePageViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PricePageViewModel {
+        return PricePageViewModel(scope.get<Application>())
     }
 
 }

@@ -10,8 +10,8 @@ object VipViewModelDefinition : Function2<Scope, ParametersHolder, VipViewModel>
     /**
      * Needs only the Application; any definition parameters passed in are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): VipViewModel {
-        return VipViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VipViewModel {
+        return VipViewModel(scope.get<Application>())
     }
 
 }

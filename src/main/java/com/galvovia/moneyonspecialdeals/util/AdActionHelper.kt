@@ -38,7 +38,7 @@ object AdActionHelper {
      */
     fun showRewardThen(activity: FragmentActivity, actionSwitcher: String, action: () -> Unit) {
         if (CacheUtil.isAdEnabled() && !CommonManager.isAdFree(activity)) {
-            val action2: (Boolean) -> Unit = result@{
+            val onRewardResult: (Boolean) -> Unit = result@{
                 if (it) {
                     action()
                 }
@@ -46,8 +46,8 @@ object AdActionHelper {
 
             if (CacheUtil.isSwitchOn(actionSwitcher)) {
                 val closeById = Ref.BooleanRef()
-                val timeoutCallback = RewardTimeoutCallback(null, action2)
-                val closeCallback = RewardCloseCallback(null, closeById, action2)
+                val timeoutCallback = RewardTimeoutCallback(null, onRewardResult)
+                val closeCallback = RewardCloseCallback(null, closeById, onRewardResult)
                 // 广告已就绪则直接展示
                 if (ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID")) {
                     activity.lifecycleScope.launch(
@@ -62,21 +62,21 @@ object AdActionHelper {
                     RewardAdQueue.Request(activity, RewardAdQueue.CloseListener(closeCallback))
                 )
                 // The timeout is 10000 ms, which is 10 seconds. The timeout and close callbacks
-                // both report through action2.
+                // both report through onRewardResult.
                 activity.lifecycleScope.launch(
                     block = RewardTimeoutTask(10000L, timeoutCallback, activity)
                 )
                 activity.lifecycle.addObserver(RewardAutoShowObserver(activity))
             } else {
-                action2(true)
+                onRewardResult(true)
             }
         } else {
             action()
         }
     }
 
-    fun showInterstitial(activity: FragmentActivity, s: String) {
-        showInterstitialThen(activity, s, NoOpAction)
+    fun showInterstitial(activity: FragmentActivity, actionSwitcher: String) {
+        showInterstitialThen(activity, actionSwitcher, NoOpAction)
     }
 
     /**

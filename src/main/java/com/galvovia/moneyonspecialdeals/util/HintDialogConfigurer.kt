@@ -18,13 +18,13 @@ class HintDialogConfigurer(
 ) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     private val content ="确定要删除此菜谱吗？"
 
-    override fun invoke(it: CommonBindDialog<DialogHintLayoutBinding>) {
-        it.layoutId = R.layout.dialog_hint_layout
-        it.widthRatio = 1f
-        it.gravity = Gravity.CENTER
+    override fun invoke(bindDialog: CommonBindDialog<DialogHintLayoutBinding>) {
+        bindDialog.layoutId = R.layout.dialog_hint_layout
+        bindDialog.widthRatio = 1f
+        bindDialog.gravity = Gravity.CENTER
         // The close button runs onClickCancel. The confirm button runs the delete action and then
         // cancels the same dialog.
-        it.onBind = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
+        bindDialog.onBind = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogClose.setOnClickListener(ActionClickListener(onClickCancel, dialog))

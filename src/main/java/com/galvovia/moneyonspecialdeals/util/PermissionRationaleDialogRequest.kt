@@ -21,11 +21,11 @@ class PermissionRationaleDialogRequest(
     private val onGranted: () -> Unit
 ) : (CommonBindDialog<DialogPermissonCommentBinding>) -> Unit {
 
-    override fun invoke(it: CommonBindDialog<DialogPermissonCommentBinding>) {
-        it.layoutId = R.layout.dialog_permisson_comment
-        it.widthRatio = 0.85f
-        it.gravity = Gravity.CENTER
-        it.onBind = { binding: DialogPermissonCommentBinding, dialog: Dialog? ->
+    override fun invoke(bindDialog: CommonBindDialog<DialogPermissonCommentBinding>) {
+        bindDialog.layoutId = R.layout.dialog_permisson_comment
+        bindDialog.widthRatio = 0.85f
+        bindDialog.gravity = Gravity.CENTER
+        bindDialog.onBind = { binding: DialogPermissonCommentBinding, dialog: Dialog? ->
             binding.root.findViewById<View>(R.id.permission_cancel).setOnClickListener(ActionClickListener(onDenied, dialog))
             binding.root.findViewById<View>(R.id.permission_confirm).setOnClickListener(ActionClickListener(::request, dialog))
         }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 class CookbookTest : AppTest() {
 
-    private val dao get() = RoomManager.DatabaseHolder.getDatabase().getNoteDao()
+    private val dao get() = RoomManager.DatabaseHolder.getDatabase().getCookbookDao()
 
     /**
      * Opens the page the last PageStarter call asked for, in its host activity. The intent goes

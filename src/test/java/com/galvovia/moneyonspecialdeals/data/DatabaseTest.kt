@@ -11,8 +11,8 @@ import org.junit.Test
 
 class DatabaseTest : AppTest() {
 
-    private val orders get() = RoomManager.DatabaseHolder.getDatabase().getStepDao()
-    private val cookbooks get() = RoomManager.DatabaseHolder.getDatabase().getNoteDao()
+    private val orders get() = RoomManager.DatabaseHolder.getDatabase().getOrderDao()
+    private val cookbooks get() = RoomManager.DatabaseHolder.getDatabase().getCookbookDao()
 
     private fun dishes(list: List<Order>?) = list!!.map { it.dish }
 

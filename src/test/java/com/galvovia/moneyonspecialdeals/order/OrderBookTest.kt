@@ -32,7 +32,7 @@ import java.util.Date
 class OrderBookTest : AppTest() {
 
     private val today = SimpleDateFormat("yyyy/MM/dd").format(Date())
-    private val dao get() = RoomManager.DatabaseHolder.getDatabase().getStepDao()
+    private val dao get() = RoomManager.DatabaseHolder.getDatabase().getOrderDao()
 
     @Test
     fun addedOrdersAreListedUnderDateHeadersWithTotals() {

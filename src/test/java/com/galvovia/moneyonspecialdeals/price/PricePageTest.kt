@@ -28,7 +28,7 @@ class PricePageTest : AppTest() {
 
     /** day(n) is n days before today, as the app writes dates. */
     private fun day(n: Int): String = SimpleDateFormat("yyyy/MM/dd").format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -n) }.time)
-    private val dao get() = RoomManager.DatabaseHolder.getDatabase().getStepDao()
+    private val dao get() = RoomManager.DatabaseHolder.getDatabase().getOrderDao()
 
     @Test
     fun listsNearestDateAndChartsSevenDaysByPlatformAndDish() {

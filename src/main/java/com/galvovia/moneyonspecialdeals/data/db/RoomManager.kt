@@ -16,9 +16,9 @@ import com.galvovia.moneyonspecialdeals.MyApplication
  */
 @Database(entities = [Cookbook::class, Order::class], version = 1, exportSchema = true)
 abstract class RoomManager : RoomDatabase() {
-    abstract fun getNoteDao(): CookbookDao
+    abstract fun getCookbookDao(): CookbookDao
 
-    abstract fun getStepDao(): OrderDao
+    abstract fun getOrderDao(): OrderDao
 
     class DatabaseCallback : Callback() {
         override fun onCreate(db: SupportSQLiteDatabase) {

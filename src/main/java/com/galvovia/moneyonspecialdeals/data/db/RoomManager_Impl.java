@@ -142,7 +142,7 @@ public final class RoomManager_Impl extends RoomManager {
     }
 
     @Override
-    public CookbookDao getNoteDao() {
+    public CookbookDao getCookbookDao() {
         if (_cookbookDao != null) {
             return _cookbookDao;
         } else {
@@ -156,7 +156,7 @@ public final class RoomManager_Impl extends RoomManager {
     }
 
     @Override
-    public OrderDao getStepDao() {
+    public OrderDao getOrderDao() {
         if (_orderDao != null) {
             return _orderDao;
         } else {

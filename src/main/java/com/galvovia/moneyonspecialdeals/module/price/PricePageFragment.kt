@@ -92,7 +92,7 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
         leftAxis.labelCount = 5
         leftAxis.forceLabels = false
         // 设置左部坐标轴最小值为 0
-        leftAxis.isInverted = true
+        leftAxis.customAxisMin = true
         // The axis minimum is fixed at 0 before its span is recomputed from x.
         leftAxis.min = 0f
         leftAxis.range = Math.abs(leftAxis.max - 0f)
@@ -102,7 +102,7 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
         rightAxis.forceLabels = false
         // 设置右侧y坐标轴标签不显示
         rightAxis.drawLabels = false
-        rightAxis.isInverted = true
+        rightAxis.customAxisMin = true
         rightAxis.min = 0f
         rightAxis.range = Math.abs(rightAxis.max - 0f)
         // 折线动画

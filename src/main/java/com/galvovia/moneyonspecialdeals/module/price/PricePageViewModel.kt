@@ -14,7 +14,7 @@ import kotlin.math.abs
 
 class PricePageViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val priceDao=RoomManager.DatabaseHolder.getDatabase().getStepDao()
+    val priceDao=RoomManager.DatabaseHolder.getDatabase().getOrderDao()
 
     /**
      * Dates are "yyyy/MM/dd" strings. loadPrices matches them to Order.time by exact string

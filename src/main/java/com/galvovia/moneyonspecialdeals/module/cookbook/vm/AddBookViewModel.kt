@@ -11,7 +11,7 @@ import date.DateFormatter
 
 class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     // 获取数据库实例
-    val cookbookDao: CookbookDao = RoomManager.DatabaseHolder.getDatabase().getNoteDao()
+    val cookbookDao: CookbookDao = RoomManager.DatabaseHolder.getDatabase().getCookbookDao()
 
     // 可修改的食谱对象
     val cookbook: Cookbook? = bundle.getParcelable("cookBook")

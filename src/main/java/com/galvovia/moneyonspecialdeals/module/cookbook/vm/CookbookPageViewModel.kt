@@ -7,7 +7,7 @@ import com.galvovia.moneyonspecialdeals.data.db.RoomManager
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseListViewModel
 
 class CookbookPageViewModel(app: Application) : MYBaseListViewModel<Cookbook>(app) {
-    val cookbookDao : CookbookDao = RoomManager.DatabaseHolder.getDatabase().getNoteDao()
+    val cookbookDao : CookbookDao = RoomManager.DatabaseHolder.getDatabase().getCookbookDao()
 
     /**
      * A null result from queryAll gives an empty list instead of failing.

@@ -8,7 +8,7 @@ import com.galvovia.moneyonspecialdeals.module.base.MYBaseListViewModel
 import com.galvovia.moneyonspecialdeals.util.MoneyRounder
 
 class OrderViewModel(app: Application) : MYBaseListViewModel<Order>(app) {
-    val orderDao = RoomManager.DatabaseHolder.getDatabase().getStepDao()
+    val orderDao = RoomManager.DatabaseHolder.getDatabase().getOrderDao()
 
     /**
      * Starts as today in "yyyy/MM/dd", the format compared against Order.time.
