@@ -192,14 +192,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         when (sourceId) {
             1 -> {
                 if (PageCallback8 != null) {
-                    // postRefreshEvent is called on the class. The page is checked only so that
+                    // postTabSwitchEvent is called on the class. The page is checked only so that
                     // clicks with no page do nothing.
-                    HomePageFragment.postRefreshEvent()
+                    HomePageFragment.postTabSwitchEvent()
                 }
             }
             2 -> {
                 if (PageCallback9 != null) {
-                    HomePageFragment.postRefreshEvent()
+                    HomePageFragment.postTabSwitchEvent()
                 }
             }
             3 -> {

@@ -132,7 +132,7 @@ class OrderBookTest : AppTest() {
             pick(date[0], date[1], date[2])
         }
         root.findViewById<View>(R.id.tv_platform).performClick()
-        val list = find(page.dialog!!.decorView, ListView::class.java)!!
+        val list = find(page.popup!!.decorView, ListView::class.java)!!
         list.performItemClick(null, platform, 0)
         root.findViewById<EditText>(R.id.et_dish).setText(dish)
         root.findViewById<EditText>(R.id.et_price).setText(price)

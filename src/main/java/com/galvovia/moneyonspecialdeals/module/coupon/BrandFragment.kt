@@ -59,9 +59,9 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandViewModel>() {
      * empty or nothing matches.
      */
     fun openBrandLink(key: String) {
-        val brand = CacheUtil.getCache("brand")
-        if (brand != null) {
-            val dataList = GsonProvider.fromJson<List<BrandBean>>(brand, BrandListTypeToken().type)
+        val brandJson = CacheUtil.getCache("brand")
+        if (brandJson != null) {
+            val dataList = GsonProvider.fromJson<List<BrandBean>>(brandJson, BrandListTypeToken().type)
             val result = arrayListOf<BrandBean>()
             dataList.forEach {
                 if (it.type == key) {

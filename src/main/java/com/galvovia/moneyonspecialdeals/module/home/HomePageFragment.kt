@@ -24,7 +24,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
          * Kept in the companion so callers need no fragment instance; each call posts a fresh
          * TabSwitchEvent.
          */
-        fun postRefreshEvent() {
+        fun postTabSwitchEvent() {
             org.greenrobot.eventbus.EventBus.getDefault().post(TabSwitchEvent())
         }
     }

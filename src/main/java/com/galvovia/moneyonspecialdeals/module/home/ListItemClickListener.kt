@@ -13,7 +13,7 @@ class ListItemClickListener(
         val item = listItems[position]
         select.invoke(item)
         // Selection runs first; the popup is closed only if the owner holds one.
-        owner.dialog?.dismiss()
+        owner.popup?.dismiss()
     }
 
 }

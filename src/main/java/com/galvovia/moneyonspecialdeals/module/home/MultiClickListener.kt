@@ -65,24 +65,24 @@ class MultiClickListener(
                     listView.setOnItemClickListener(onItemClickListener)
                     listView.setDivider(null)
 
-                    val dialog = QMUIPopup(context, width, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    dialog.view(listView)
-                    dialog.animStyle(QMUINormalPopup.ANIM_GROW_FROM_CENTER)
-                    dialog.preferredDirection(QMUINormalPopup.DIRECTION_BOTTOM)
-                    dialog.arrow(true)
-                    dialog.radius(QMUIDisplayHelper.dp2px(fragment.context, 5))
+                    val popup = QMUIPopup(context, width, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    popup.view(listView)
+                    popup.animStyle(QMUINormalPopup.ANIM_GROW_FROM_CENTER)
+                    popup.preferredDirection(QMUINormalPopup.DIRECTION_BOTTOM)
+                    popup.arrow(true)
+                    popup.radius(QMUIDisplayHelper.dp2px(fragment.context, 5))
 
                     // 取名为 "default" 的皮肤管理器，不存在时创建并缓存
                     val applicationContext = fragment.context!!.applicationContext
                     // The manager is stored in the shared static map, so every later lookup of
                     // "default" gets this same instance.
                     val manager = QMUISkinManager.defaultInstance(applicationContext)
-                    dialog.skinManager(manager)
-                    dialog.onDismiss(OrderDismissListener())
+                    popup.skinManager(manager)
+                    popup.onDismiss(OrderDismissListener())
                     // The popup is anchored to the platform field, which the chosen item is
                     // written back into.
-                    dialog.show(tvPlatform)
-                    this.dialog = dialog
+                    popup.show(tvPlatform)
+                    this.popup = popup
 
                 }
             }

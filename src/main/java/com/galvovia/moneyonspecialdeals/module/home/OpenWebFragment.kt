@@ -21,8 +21,8 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
          * The URL travels under the "url" key in the fragment arguments, which the view model
          * receives as its parameters.
          */
-        fun launch(any: Any, url: String) {
-            PageStarter.from(any)
+        fun launch(host: Any, url: String) {
+            PageStarter.from(host)
                 .putExtra("url", url)
                 .startFragment(OpenWebFragment::class.java)
         }

@@ -31,7 +31,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
     private val mViewModel by viewModel<OrderViewModel>()
     override fun getViewModel(): OrderViewModel = mViewModel
 
-    var dialog: QMUIPopup? = null
+    var popup: QMUIPopup? = null
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)

@@ -3,12 +3,12 @@ package com.galvovia.moneyonspecialdeals.module.coupon.vm
 import com.galvovia.moneyonspecialdeals.data.bean.CouponBean
 
 class CouponErrorLambda(
-    private val success: (List<CouponBean>?) -> Unit
+    private val callback: (List<CouponBean>?) -> Unit
 ) {
     /**
      * The throwable is dropped, and the callback receives null on every failure.
      */
     operator fun invoke(e: Throwable) {
-        success.invoke(null)
+        callback.invoke(null)
     }
 }
