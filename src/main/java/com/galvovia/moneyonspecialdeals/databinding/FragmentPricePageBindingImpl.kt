@@ -22,7 +22,7 @@ import com.galvovia.moneyonspecialdeals.module.price.DishSelectListener
 import com.galvovia.moneyonspecialdeals.module.price.PriceBeanListDispatcher
 import com.galvovia.moneyonspecialdeals.module.price.PriceLatestTimeLoader
 import com.galvovia.moneyonspecialdeals.module.price.PriceListSubmitter
-import com.galvovia.moneyonspecialdeals.module.price.PriceTextUpdater
+import com.galvovia.moneyonspecialdeals.module.price.PlatformSelectListener
 import com.galvovia.moneyonspecialdeals.module.price.PriceTimeSelectedCallback
 import com.galvovia.moneyonspecialdeals.module.price.PricePageFragment
 import com.galvovia.moneyonspecialdeals.module.price.PricePageViewModel
@@ -281,13 +281,13 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
         var viewModelTimeGetValueJava: String? = null
         var viewModelPlatformGetValueJava: String? = null
         var viewModelDishGetValueJava: String? = null
-        var localStringsGet0: String? = null
-        var localStringsGet1: String? = null
-        var localStringsGet2: String? = null
-        var localStringsGet3: String? = null
-        var localStringsGet4: String? = null
-        var localStringsGet5: String? = null
-        var localStringsGet6: String? = null
+        var dayLabel0: String? = null
+        var dayLabel1: String? = null
+        var dayLabel2: String? = null
+        var dayLabel3: String? = null
+        var dayLabel4: String? = null
+        var dayLabel5: String? = null
+        var dayLabel6: String? = null
         var dirtyFlags: Long
         var platformClickListener: OnClickListenerImpl? = null
         var dishClickListener: OnClickListenerImpl1? = null
@@ -370,13 +370,13 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
                             recentDate6 = viewModelRecentDates[6]
                         }
                         // drop the first five characters of each date
-                        localStringsGet5 = recentDate5?.substring(5)
-                        localStringsGet0 = recentDate0?.substring(5)
-                        localStringsGet4 = recentDate4?.substring(5)
-                        localStringsGet3 = recentDate3?.substring(5)
-                        localStringsGet1 = recentDate1?.substring(5)
-                        localStringsGet2 = recentDate2?.substring(5)
-                        localStringsGet6 = recentDate6?.substring(5)
+                        dayLabel5 = recentDate5?.substring(5)
+                        dayLabel0 = recentDate0?.substring(5)
+                        dayLabel4 = recentDate4?.substring(5)
+                        dayLabel3 = recentDate3?.substring(5)
+                        dayLabel1 = recentDate1?.substring(5)
+                        dayLabel2 = recentDate2?.substring(5)
+                        dayLabel6 = recentDate6?.substring(5)
                 }
                 if ((dirtyFlags and 0x34L) != 0L) {
 
@@ -397,13 +397,13 @@ class FragmentPricePageBindingImpl : FragmentPricePageBinding, CallbackListener.
         if ((dirtyFlags and  0x30L) != 0L) {
             // The seven day labels run in reverse order: mboundView5 gets index 6 and mboundView11
             // gets index 0.
-            TextViewBindingAdapter.setText(this.mboundView10, localStringsGet1)
-            TextViewBindingAdapter.setText(this.mboundView11, localStringsGet0)
-            TextViewBindingAdapter.setText(this.mboundView5, localStringsGet6)
-            TextViewBindingAdapter.setText(this.mboundView6, localStringsGet5)
-            TextViewBindingAdapter.setText(this.mboundView7, localStringsGet4)
-            TextViewBindingAdapter.setText(this.mboundView8, localStringsGet3)
-            TextViewBindingAdapter.setText(this.mboundView9, localStringsGet2)
+            TextViewBindingAdapter.setText(this.mboundView10, dayLabel1)
+            TextViewBindingAdapter.setText(this.mboundView11, dayLabel0)
+            TextViewBindingAdapter.setText(this.mboundView5, dayLabel6)
+            TextViewBindingAdapter.setText(this.mboundView6, dayLabel5)
+            TextViewBindingAdapter.setText(this.mboundView7, dayLabel4)
+            TextViewBindingAdapter.setText(this.mboundView8, dayLabel3)
+            TextViewBindingAdapter.setText(this.mboundView9, dayLabel2)
         }
         // These callbacks depend on no variable, so they are attached only on a full rebind.
         // mboundView12 fires source 1 and mboundView13 fires source 2.
@@ -432,7 +432,7 @@ class OnClickListenerImpl : android.view.View.OnClickListener {
             // This needs setValue to have been called with a non-null page. executeBindings only
             // attaches the listener in that case.
             val value = this.value!!
-            value.showDropdown(view, PlatformRepository.getPlatforms(true), PriceTextUpdater(value))
+            value.showDropdown(view, PlatformRepository.getPlatforms(true), PlatformSelectListener(value))
         }
 
         fun setValue(value: PricePageFragment?): OnClickListenerImpl? {
@@ -445,10 +445,10 @@ class OnClickListenerImpl1 : android.view.View.OnClickListener {
         private var value: PricePageFragment? = null
         override fun onClick(view: android.view.View) {
             val value = this.value!!
-            val dateList = value.dateList
-                // An empty dateList shows a toast instead of an empty dropdown.
-                if(dateList.isNotEmpty()) {
-                    value.showDropdown(view, dateList, DishSelectListener(value))
+            val dishNameList = value.dishNameList
+                // An empty dishNameList shows a toast instead of an empty dropdown.
+                if(dishNameList.isNotEmpty()) {
+                    value.showDropdown(view, dishNameList, DishSelectListener(value))
                 } else FragmentToastHelper.showToast(value, "暂无其他菜品")
         }
 

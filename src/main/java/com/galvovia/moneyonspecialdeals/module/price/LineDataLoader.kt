@@ -6,7 +6,7 @@ import app.entity.Order
 
 suspend fun LineDataLoader(
     selectedPlatform: String?,
-    dishNameSingle: String?,
+    selectedDish: String?,
     viewModel: PricePageViewModel
 ): List<LineDataBean> {
     val lineDataResultList = mutableListOf<LineDataBean>()
@@ -15,24 +15,24 @@ suspend fun LineDataLoader(
     // last() is passed as the first range argument and first() as the second; an empty recentDates
     // throws NoSuchElementException.
     val allList: List<Order>? = when {
-        selectedPlatform == "全部平台" && dishNameSingle == "全部菜品" -> {
+        selectedPlatform == "全部平台" && selectedDish == "全部菜品" -> {
             viewModel.priceDao.queryByTimeRange(viewModel.recentDates.last(), viewModel.recentDates.first())
         }
         // A null platform or dish never equals the sentinels, so it lands in a branch where !!
         // throws.
-        selectedPlatform == "全部平台" && dishNameSingle != "全部菜品" -> {
+        selectedPlatform == "全部平台" && selectedDish != "全部菜品" -> {
             viewModel.priceDao.queryByDishAndTimeRange(
-                dishNameSingle!!, viewModel.recentDates.last(), viewModel.recentDates.first()
+                selectedDish!!, viewModel.recentDates.last(), viewModel.recentDates.first()
             )
         }
-        selectedPlatform != "全部平台" && dishNameSingle == "全部菜品" -> {
+        selectedPlatform != "全部平台" && selectedDish == "全部菜品" -> {
             viewModel.priceDao.queryByPlatformAndTimeRange(
                 selectedPlatform!!, viewModel.recentDates.last(), viewModel.recentDates.first()
             )
         }
         else -> {
             viewModel.priceDao.queryByDishPlatformAndTimeRange(
-                dishNameSingle!!,
+                selectedDish!!,
                 selectedPlatform!!,
                 viewModel.recentDates.last(),
                 viewModel.recentDates.first()
@@ -45,9 +45,9 @@ suspend fun LineDataLoader(
     //记录平台使用了什么日期进行线性图标记
     val targetTime = mutableListOf<String>()
     // Orders are summed per exact time string, so one point per distinct date.
-    val monthMap: Map<String, List<Order>> = targetPlatformList.groupBy { it.time }
+    val ordersByDate: Map<String, List<Order>> = targetPlatformList.groupBy { it.time }
     var tempPrice = 0.0
-    monthMap.forEach {
+    ordersByDate.forEach {
         tempPrice = 0.0
         it.value.forEach {
             tempPrice += it.price.toDouble()

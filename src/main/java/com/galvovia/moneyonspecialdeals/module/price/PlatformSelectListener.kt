@@ -1,9 +1,9 @@
 package com.galvovia.moneyonspecialdeals.module.price
 
-class PriceTextUpdater(private val fragment: PricePageFragment) : (String) -> Unit {
-    override fun invoke(priceDate: String) {
+class PlatformSelectListener(private val fragment: PricePageFragment) : (String) -> Unit {
+    override fun invoke(platform: String) {
         // The value goes into selectedPlatform before loadChart, so the reload sees it.
-        fragment.viewModel.selectedPlatform.value = priceDate
+        fragment.viewModel.selectedPlatform.value = platform
         fragment.loadChart()
     }
 }

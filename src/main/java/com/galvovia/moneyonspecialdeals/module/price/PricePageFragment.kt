@@ -44,7 +44,7 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
     /**
      * Filled with dish names from loadDishNameList. Each load replaces what is already here.
      */
-    val dateList = ArrayList<String>()
+    val dishNameList = ArrayList<String>()
 
     override fun initView(
         view: View,
@@ -64,8 +64,8 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
             adapter.submitList(it)
         }
         viewModel.loadDishNameList(fun(list: List<String>) {
-            dateList.clear()
-            dateList.addAll(list)
+            dishNameList.clear()
+            dishNameList.addAll(list)
         })
         // 关闭描述标签
         chart.description.enabled = false
@@ -129,20 +129,20 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
         }
     }
 
-    fun showDropdown(anchor: View, disList: List<String>, select: (String) -> Unit) {
-        val adapter = ArrayAdapter(requireContext(), R.layout.item_text, disList)
+    fun showDropdown(anchor: View, items: List<String>, select: (String) -> Unit) {
+        val adapter = ArrayAdapter(requireContext(), R.layout.item_text, items)
         // The listener reads fragment.popup only at click time, so the popup assigned below is the
         // one it dismisses.
-        val itemClickListener = DropdownItemClickListener(disList, select, this)
-        val desw = QMUIDisplayHelper.dp2px(requireContext(), 150)
-        val desh = QMUIDisplayHelper.dp2px(requireContext(), 250)
-        val listPopupView = QMUIWrapContentListView(requireContext(), desh).apply {
+        val itemClickListener = DropdownItemClickListener(items, select, this)
+        val popupWidth = QMUIDisplayHelper.dp2px(requireContext(), 150)
+        val listMaxHeight = QMUIDisplayHelper.dp2px(requireContext(), 250)
+        val listPopupView = QMUIWrapContentListView(requireContext(), listMaxHeight).apply {
             setAdapter(adapter)
             setVerticalScrollBarEnabled(false)
             setOnItemClickListener(itemClickListener)
             setDivider(null)
         }
-        popup = QMUIPopup(requireContext(), desw, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+        popup = QMUIPopup(requireContext(), popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             view(listPopupView)
             animStyle(QMUINormalPopup.ANIM_GROW_FROM_CENTER)
             preferredDirection(QMUINormalPopup.DIRECTION_BOTTOM)
@@ -167,10 +167,10 @@ class PricePageFragment : MYBaseFragment<FragmentPricePageBinding, PricePageView
      */
     fun loadChart() {
         viewModel.loadLineData { list ->
-            val axsee = ArrayList<Float>()
-            list.map { it.money.toFloat() }.forEach { axsee.add(it) }
+            val moneyValues = ArrayList<Float>()
+            list.map { it.money.toFloat() }.forEach { moneyValues.add(it) }
             val entries = ArrayList<Entry>()
-            axsee.forEachIndexed { index, fl ->
+            moneyValues.forEachIndexed { index, fl ->
                 entries.add(Entry(index.toFloat(), fl))
             }
             val dataSet = LineDataSet(entries)
