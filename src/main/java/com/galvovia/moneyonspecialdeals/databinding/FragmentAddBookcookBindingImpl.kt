@@ -66,13 +66,13 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
     private val mboundView3androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         public override fun onChange() {
             val textString: String? = TextViewBindingAdapter.getTextString(mboundView3)
-            mViewModel?.authorText?.setValue(textString)
+            mViewModel?.needDataText?.setValue(textString)
         }
     }
     private val mboundView5androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         public override fun onChange() {
             val textString: String? = TextViewBindingAdapter.getTextString(mboundView5)
-            mViewModel?.imageUrlText?.setValue(textString)
+            mViewModel?.remarkText?.setValue(textString)
         }
     }
     /**
@@ -134,14 +134,14 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
     }
 
     /**
-     * Field ids follow the updateLiveDataRegistration calls in executeBindings: 0 is authorText, 1
-     * is imageUrlText and 2 is nameText, whatever the handler names say.
+     * Field ids follow the updateLiveDataRegistration calls in executeBindings: 0 is needDataText, 1
+     * is remarkText and 2 is nameText.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> return onChangeViewModelNeedData(`object` as MutableLiveData<String?>?, fieldId)
             1 -> return onChangeViewModelRemark(`object` as MutableLiveData<String?>?, fieldId)
-            2 -> return onChangeViewModelTitle(`object` as MutableLiveData<String?>?, fieldId)
+            2 -> return onChangeViewModelNameText(`object` as MutableLiveData<String?>?, fieldId)
         }
         return false
     }
@@ -166,7 +166,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelTitle(ViewModelTitle: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelNameText(ViewModelNameText: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -177,8 +177,8 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
     }
 
     override fun executeBindings() {
-        var authorTextValue: String? = null
-        var imageUrlTextValue: String? = null
+        var needDataTextValue: String? = null
+        var remarkTextValue: String? = null
         var nameTextValue: String? = null
         var PageOnClickBackAndroidViewViewOnClickListenerValue: OnClickListenerImpl? = null
         var PageOnClickCameraAndroidViewViewOnClickListenerValue: OnClickListenerImpl1? = null
@@ -195,8 +195,8 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
         val viewModel: AddBookViewModel? = mViewModel
         // The listeners depend only on the page. With a null page they stay null, so the views are
         // bound without a click handler.
-        val jmpCond5: Boolean = (dirtyFlags and 0x28L) != 0L
-        if (jmpCond5 && Page != null) {
+        val pageChanged: Boolean = (dirtyFlags and 0x28L) != 0L
+        if (pageChanged && Page != null) {
             // One listener instance per action is kept and re-pointed at the current page rather
             // than rebuilt on each bind.
             PageOnClickBackAndroidViewViewOnClickListenerValue = (if (mPageOnClickBackAndroidViewViewOnClickListener == null) OnClickListenerImpl().also {
@@ -214,19 +214,19 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
         }
         // 0x37 is the union of the three LiveData masks below. Each mask is one field bit plus
         // 0x10 and 0x20, so a new view model re-reads all three fields.
-        val jmpCond63: Boolean = (dirtyFlags and 0x37L) != 0L
-        if (jmpCond63) {
+        val fieldsChanged: Boolean = (dirtyFlags and 0x37L) != 0L
+        if (fieldsChanged) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val updatedVmAuthorText: LiveData<*>? = if (viewModel != null) viewModel.authorText else null
+                val updatedVmNeedDataText: LiveData<*>? = if (viewModel != null) viewModel.needDataText else null
                 // This moves the observer to the current view model's LiveData. A null view model
                 // drops the observer and leaves the text null.
-                updateLiveDataRegistration(0, updatedVmAuthorText)
-                authorTextValue = (if (updatedVmAuthorText != null) updatedVmAuthorText.value else null) as String?
+                updateLiveDataRegistration(0, updatedVmNeedDataText)
+                needDataTextValue = (if (updatedVmNeedDataText != null) updatedVmNeedDataText.value else null) as String?
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val updatedVmImageUrlText: LiveData<*>? = if (viewModel != null) viewModel.imageUrlText else null
-                updateLiveDataRegistration(1, updatedVmImageUrlText)
-                imageUrlTextValue = (if (updatedVmImageUrlText != null) updatedVmImageUrlText.value else null) as String?
+                val updatedVmRemarkText: LiveData<*>? = if (viewModel != null) viewModel.remarkText else null
+                updateLiveDataRegistration(1, updatedVmRemarkText)
+                remarkTextValue = (if (updatedVmRemarkText != null) updatedVmRemarkText.value else null) as String?
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 val updatedVmNameText: LiveData<*>? = if (viewModel != null) viewModel.nameText else null
@@ -234,34 +234,34 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
                 nameTextValue = (if (updatedVmNameText != null) updatedVmNameText.value else null) as String?
             }
         }
-        if (jmpCond5) {
+        if (pageChanged) {
             ViewBindingAdapters.bindClick(mboundView1, PageOnClickBackAndroidViewViewOnClickListenerValue)
             ViewBindingAdapters.bindClick(mboundView4, PageOnClickStepAndroidViewViewOnClickListenerValue)
             ViewBindingAdapters.bindClick(mboundView6, PageOnClickCameraAndroidViewViewOnClickListenerValue)
             ViewBindingAdapters.bindClick(mboundView7, PageOnClickAddAndroidViewViewOnClickListenerValue)
         }
-        val jmpCond67: Boolean = (dirtyFlags and 0x34L) != 0L
+        val nameTextChanged: Boolean = (dirtyFlags and 0x34L) != 0L
         // TextViewBindingAdapter.setText skips text that is already shown, so echoing a user's
         // edit back through the LiveData does not loop or move the cursor.
-        if (jmpCond67) {
+        if (nameTextChanged) {
             TextViewBindingAdapter.setText(mboundView2, nameTextValue)
         }
-        val jmpCond75: Boolean = (dirtyFlags and 0x20L) != 0L
+        val fullRebind: Boolean = (dirtyFlags and 0x20L) != 0L
         // Watchers are attached only on a full invalidation, which init triggers once. Each pushes
         // edited text back into the view model's LiveData and does nothing while mViewModel is
         // null.
-        if (jmpCond75) {
+        if (fullRebind) {
             TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView3, null, null, null, mboundView3androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView5, null, null, null, mboundView5androidTextAttrChanged)
         }
-        val jmpCond78: Boolean = (dirtyFlags and 0x31L) != 0L
-        if (jmpCond78) {
-            TextViewBindingAdapter.setText(mboundView3, authorTextValue)
+        val needDataTextChanged: Boolean = (dirtyFlags and 0x31L) != 0L
+        if (needDataTextChanged) {
+            TextViewBindingAdapter.setText(mboundView3, needDataTextValue)
         }
-        val jmpCond81: Boolean = (dirtyFlags and 0x32L) != 0L
-        if (jmpCond81) {
-            TextViewBindingAdapter.setText(mboundView5, imageUrlTextValue)
+        val remarkTextChanged: Boolean = (dirtyFlags and 0x32L) != 0L
+        if (remarkTextChanged) {
+            TextViewBindingAdapter.setText(mboundView5, remarkTextValue)
         }
     }
 
@@ -320,7 +320,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
             // steps.
             if (TextUtils.isEmpty(value.getViewModel().nameText.value)) {
                 message = "\u8bf7\u586b\u5199\u6807\u9898"
-            } else if (TextUtils.isEmpty(value.getViewModel().authorText.value) || TextUtils.isEmpty(value.getViewModel().authorText.value)) {
+            } else if (TextUtils.isEmpty(value.getViewModel().needDataText.value) || TextUtils.isEmpty(value.getViewModel().needDataText.value)) {
                 message = "\u8bf7\u586b\u5199\u6240\u9700\u7528\u6599"
             } else {
                 val stepViews = value.stepViews
@@ -332,10 +332,10 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
                     for (view in stepViews) {
                         val title: TextView = view.findViewById(R.id.tv_step_text)
                         val description: EditText = view.findViewById(R.id.et_step_content)
-                        val isTitleEn: Boolean = title.getText().toString().length > 0
-                        if (isTitleEn) {
-                            val isDescriptionEn: Boolean = description.getText().toString().length > 0
-                            if (isDescriptionEn) {
+                        val hasTitle: Boolean = title.getText().toString().length > 0
+                        if (hasTitle) {
+                            val hasDescription: Boolean = description.getText().toString().length > 0
+                            if (hasDescription) {
                                 val stepBean: StepBean = StepBean(title.getText().toString(), description.getText().toString())
                                 stepBeans.add(stepBean)
                             }

@@ -107,7 +107,7 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickCallbackHandler {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val PageOnClickBackAndroidViewViewOnClickListener1 = mPage
+        val page = mPage
         var PageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // 0x3 covers a page change or a full rebind. With no page the listener stays null, so
         // mboundView1 gets a null listener.
@@ -115,16 +115,16 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickCallbackHandler {
 
 
 
-                if (PageOnClickBackAndroidViewViewOnClickListener1 != null) {
+                if (page != null) {
                     // read Page::onClickBack
                     if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                         mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
                         PageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(
-                            PageOnClickBackAndroidViewViewOnClickListener1
+                            page
                         )
                     } else {
                         PageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(
-                            PageOnClickBackAndroidViewViewOnClickListener1
+                            page
                         )
                     }
                 }
@@ -143,16 +143,16 @@ class FragmentBrandBindingImpl : FragmentBrandBinding, ClickCallbackHandler {
     // callback impls
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        val PageOnClickBackAndroidViewViewOnClickListener1 = mPage
+        val page = mPage
         // mPage is read once into a local so a concurrent setPage cannot swap it between the null
         // check and the call. With no page the click does nothing.
-        if (PageOnClickBackAndroidViewViewOnClickListener1 != null) {
+        if (page != null) {
             when (sourceId) {
                 1 -> {
-                    PageOnClickBackAndroidViewViewOnClickListener1.openBrandLink("top")
+                    page.openBrandLink("top")
                 }
                 2 -> {
-                    PageOnClickBackAndroidViewViewOnClickListener1.openBrandLink("bottom")
+                    page.openBrandLink("bottom")
                 }
             }
         }

@@ -92,38 +92,37 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val PageTakePhotoAndroidViewViewOnClickListener1 = mPage
+        val page = mPage
         var PageTakePhotoAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        val PageOnClickBackAndroidViewViewOnClickListener1 = mPage
         var PageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         // Both listeners depend on the page, so both are refreshed on a page change (0x1) or a
         // full rebind (0x2). A null page leaves both null.
         if ((dirtyFlags and 0x3L) != 0L) {
 
-                if (PageTakePhotoAndroidViewViewOnClickListener1 != null) {
+                if (page != null) {
                     // read Page::takePhoto
                     if (mPageTakePhotoAndroidViewViewOnClickListener == null) {
                         mPageTakePhotoAndroidViewViewOnClickListener = OnClickListenerImpl()
                         PageTakePhotoAndroidViewViewOnClickListener = mPageTakePhotoAndroidViewViewOnClickListener!!.setValue(
-                            PageTakePhotoAndroidViewViewOnClickListener1
+                            page
                         )
                     } else {
                         PageTakePhotoAndroidViewViewOnClickListener = mPageTakePhotoAndroidViewViewOnClickListener!!.setValue(
-                            PageTakePhotoAndroidViewViewOnClickListener1
+                            page
                         )
                     }
                 }
 
-                if (PageOnClickBackAndroidViewViewOnClickListener1 != null) {
+                if (page != null) {
                     // read Page::onClickBack
                     if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                         mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                         PageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(
-                            PageOnClickBackAndroidViewViewOnClickListener1
+                            page
                         )
                     } else {
                         PageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(
-                            PageOnClickBackAndroidViewViewOnClickListener1
+                            page
                         )
                     }
                 }

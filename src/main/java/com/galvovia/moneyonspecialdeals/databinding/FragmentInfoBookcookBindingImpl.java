@@ -162,8 +162,8 @@ public class FragmentInfoBookcookBindingImpl extends FragmentInfoBookcookBinding
         }
         AddBookViewModel viewModel = mViewModel;
         String nameTextValue = null;
-        String authorTextValue = null;
-        String imageUrlTextValue = null;
+        String needDataTextValue = null;
+        String remarkTextValue = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
             LiveData<String> nameText = viewModel != null ? viewModel.getNameText() : null;
@@ -173,17 +173,17 @@ public class FragmentInfoBookcookBindingImpl extends FragmentInfoBookcookBinding
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            LiveData<String> authorText = viewModel != null ? viewModel.getAuthorText() : null;
-            updateLiveDataRegistration(1, authorText);
-            if (authorText != null) {
-                authorTextValue = authorText.getValue();
+            LiveData<String> needDataText = viewModel != null ? viewModel.getNeedDataText() : null;
+            updateLiveDataRegistration(1, needDataText);
+            if (needDataText != null) {
+                needDataTextValue = needDataText.getValue();
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            LiveData<String> imageUrlText = viewModel != null ? viewModel.getImageUrlText() : null;
-            updateLiveDataRegistration(2, imageUrlText);
-            if (imageUrlText != null) {
-                imageUrlTextValue = imageUrlText.getValue();
+            LiveData<String> remarkText = viewModel != null ? viewModel.getRemarkText() : null;
+            updateLiveDataRegistration(2, remarkText);
+            if (remarkText != null) {
+                remarkTextValue = remarkText.getValue();
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -194,10 +194,10 @@ public class FragmentInfoBookcookBindingImpl extends FragmentInfoBookcookBinding
             TextViewBindingAdapter.setText(this.mboundView2, nameTextValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, authorTextValue);
+            TextViewBindingAdapter.setText(this.mboundView3, needDataTextValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, imageUrlTextValue);
+            TextViewBindingAdapter.setText(this.mboundView4, remarkTextValue);
         }
     }
 

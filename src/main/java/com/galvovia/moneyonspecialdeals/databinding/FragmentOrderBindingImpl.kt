@@ -50,23 +50,23 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 		// 2 is mboundView6 and 3 is mboundView8. With no page bound, a click does nothing.
 		when (sourceId) {
 			3 -> {
-				val mPageMyMineView: OrderFragment? = mPage
-				if (mPageMyMineView != null) {
-					val dialog = DialogFactory.create(ConfigureDialogLambda(mPageMyMineView))
-					val activity = mPageMyMineView.requireActivity()
+				val page: OrderFragment? = mPage
+				if (page != null) {
+					val dialog = DialogFactory.create(ConfigureDialogLambda(page))
+					val activity = page.requireActivity()
 					dialog.show(activity)
 				}
 			}
 			1 -> {
-				val mPageMyMineView: OrderFragment? = mPage
-				if (mPageMyMineView != null) {
-					mPageMyMineView.pickDate(1)
+				val page: OrderFragment? = mPage
+				if (page != null) {
+					page.pickDate(1)
 				}
 			}
 			2 -> {
-				val mPageMyMineView: OrderFragment? = mPage
-				if (mPageMyMineView != null) {
-					mPageMyMineView.pickDate(2)
+				val page: OrderFragment? = mPage
+				if (page != null) {
+					page.pickDate(2)
 				}
 			}
 		}
@@ -136,9 +136,9 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 			}
 			if (dirtyFlags and 0x68L != 0L) {
 				// read viewModel.todayAmount
-				val viewModelTodayModel: LiveData<Double>? = if (null != mViewModel) mViewModel.todayAmount else null
-				updateLiveDataRegistration(3, viewModelTodayModel)
-				mViewModelTodayAmountJavaLangObjectNullViewModelTodayAmount = "" + (if (null != viewModelTodayModel) viewModelTodayModel.getValue() else null)
+				val viewModelTodayAmount: LiveData<Double>? = if (null != mViewModel) mViewModel.todayAmount else null
+				updateLiveDataRegistration(3, viewModelTodayAmount)
+				mViewModelTodayAmountJavaLangObjectNullViewModelTodayAmount = "" + (if (null != viewModelTodayAmount) viewModelTodayAmount.getValue() else null)
 			}
 		}
 		// batch finished
@@ -269,7 +269,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 				return onChangeViewModelTotalMoney(`object` as MutableLiveData<Double>?, fieldId)
 			}
 			3 -> {
-				return onChangeViewModelTodayModel(`object` as MutableLiveData<Double>?, fieldId)
+				return onChangeViewModelTodayAmount(`object` as MutableLiveData<Double>?, fieldId)
 			}
 		}
 		return false
@@ -307,7 +307,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, CallbackListener.ClickCal
 		return false
 	}
 
-	private fun onChangeViewModelTodayModel(ViewModelTodayAmount: MutableLiveData<Double>?, fieldId: Int): Boolean  {
+	private fun onChangeViewModelTodayAmount(ViewModelTodayAmount: MutableLiveData<Double>?, fieldId: Int): Boolean  {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags = mDirtyFlags or 0x8L

@@ -21,7 +21,7 @@ import app.bindings.applyClickScale
  * 0x4 means viewModel replaced, 0x8 means full invalidate. Mask 13 covers all three and mask 12
  * covers viewModel or invalidate.
  */
-class ItemDialogBindingImpl private constructor(component: DataBindingComponent?, root: View, os: Array<out Any>) :
+class ItemDialogBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<out Any>) :
     ItemDialogBinding(component, root, 1) {
     /**
      * All bits stay set until the init block's invalidateAll narrows them to 0x8.
@@ -35,10 +35,10 @@ class ItemDialogBindingImpl private constructor(component: DataBindingComponent?
             this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds))
 
     init {
-        layoutRoot = os[0] as QMUIRoundLinearLayout
+        layoutRoot = bindings[0] as QMUIRoundLinearLayout
         layoutRoot.setTag(null)
 
-        tvTitle = os[1] as TextView
+        tvTitle = bindings[1] as TextView
         tvTitle.setTag(null)
 
         setRootTag(root)

@@ -20,14 +20,14 @@ import kotlin.random.Random
  * Binds a FreshBean. Dirty bits: 0x1 means viewModel replaced and 0x2 means full invalidate. Mask
  * 3 covers either one.
  */
-class ItemFreshBindingImpl private constructor(component: DataBindingComponent?, root: View, os: Array<out Any>) :
+class ItemFreshBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<out Any>) :
     ItemFreshBinding(
         component, root, 0,
-        os[1] as QMUIRadiusImageView,
-        os[0] as ConstraintLayout,
-        os[6] as LinearLayout,
-        os[7] as LinearLayout,
-        os[5] as TextView
+        bindings[1] as QMUIRadiusImageView,
+        bindings[0] as ConstraintLayout,
+        bindings[6] as LinearLayout,
+        bindings[7] as LinearLayout,
+        bindings[5] as TextView
 
     ) {
     private var mDirtyFlags: Long = -1
@@ -47,13 +47,13 @@ class ItemFreshBindingImpl private constructor(component: DataBindingComponent?,
 
         layoutContain.setTag(null)
 
-        tvName = os[2] as TextView
+        tvName = bindings[2] as TextView
         tvName.setTag(null)
 
-        tvPrice = os[3] as TextView
+        tvPrice = bindings[3] as TextView
         tvPrice.setTag(null)
 
-        tvOldPrice = os[4] as TextView
+        tvOldPrice = bindings[4] as TextView
         tvOldPrice.setTag(null)
         tvNum.setTag(null)
 
@@ -106,10 +106,10 @@ class ItemFreshBindingImpl private constructor(component: DataBindingComponent?,
         }
 
         val viewModel = mViewModel
-        var viewModelOldPriceJavaLangStringViewModelPriceJavaLangString: String? = null
+        var priceText: String? = null
         var viewModelPicUrl: String? = null
         var viewModelName: String? = null
-        var viewModelOldPriceJavaLangStringViewModelPrice: String? = null
+        var oldPriceText: String? = null
 
         var viewModelOldPrice: Double
         var viewModelPrice: Double
@@ -132,9 +132,9 @@ class ItemFreshBindingImpl private constructor(component: DataBindingComponent?,
             }
 
             // read "¥" + viewModel.oldPrice
-            viewModelOldPriceJavaLangStringViewModelPrice = "¥$viewModelOldPrice"
+            oldPriceText = "¥$viewModelOldPrice"
             // read "¥" + viewModel.price
-            viewModelOldPriceJavaLangStringViewModelPriceJavaLangString = "¥$viewModelPrice"
+            priceText = "¥$viewModelPrice"
         }
         if (dirtyFlags and 2L != 0L) {
             // Strike-through is set only on full invalidate, added to the paint's other flags.
@@ -145,9 +145,9 @@ class ItemFreshBindingImpl private constructor(component: DataBindingComponent?,
             TextViewBindingAdapter.setText(this.tvName, viewModelName)
             TextViewBindingAdapter.setText(
                 this.tvOldPrice,
-                viewModelOldPriceJavaLangStringViewModelPrice
+                oldPriceText
             )
-            TextViewBindingAdapter.setText(this.tvPrice, viewModelOldPriceJavaLangStringViewModelPriceJavaLangString)
+            TextViewBindingAdapter.setText(this.tvPrice, priceText)
             // The count is random in 3000..19999 and drawn again on every rebind, so it changes
             // whenever the item is bound.
             tvNum.text = "${Random.nextInt(3000, 20000)}人购买过"

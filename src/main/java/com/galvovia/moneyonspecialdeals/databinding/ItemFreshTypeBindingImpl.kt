@@ -19,7 +19,7 @@ import com.galvovia.moneyonspecialdeals.data.bean.FreshTypeBean
  * selectStatus changed, 0x2 means viewModel replaced, 0x4 means full invalidate. Mask 7 covers any
  * of them, and mask 6 excludes a bare selection change.
  */
-class ItemFreshTypeBindingImpl private constructor(component: DataBindingComponent?, root: View, os: Array<out Any>) :
+class ItemFreshTypeBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<out Any>) :
     ItemFreshTypeBinding(component, root, 1) {
     private var mDirtyFlags: Long = -1
 
@@ -32,16 +32,16 @@ class ItemFreshTypeBindingImpl private constructor(component: DataBindingCompone
             this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds))
 
     init {
-        layoutRoot = os[0] as FrameLayout
+        layoutRoot = bindings[0] as FrameLayout
         layoutRoot.setTag(null)
 
-        ivIcon = os[1] as ImageView
+        ivIcon = bindings[1] as ImageView
         ivIcon.setTag(null)
 
-        tvName = os[2] as TextView
+        tvName = bindings[2] as TextView
         tvName.setTag(null)
 
-        viewIndicator = os[3] as View
+        viewIndicator = bindings[3] as View
         viewIndicator.setTag(null)
 
         setRootTag(root)
@@ -119,7 +119,7 @@ class ItemFreshTypeBindingImpl private constructor(component: DataBindingCompone
         var viewModelSelectStatusGet = false
         var viewModelIconId = 0
         var viewModelName: String? = null
-        var tvNameJavaLangStringViewModelSelectStatusTrue666666TvNameJavaLangStringViewModelSelectStatusTrue1BAA41: String? =
+        var nameTextColor: String? =
             null
 
 
@@ -163,7 +163,7 @@ class ItemFreshTypeBindingImpl private constructor(component: DataBindingCompone
 
 
             // read viewModel.selectStatus.get() ? "#1BAA41" : "#333333"
-            tvNameJavaLangStringViewModelSelectStatusTrue666666TvNameJavaLangStringViewModelSelectStatusTrue1BAA41 =
+            nameTextColor =
                 if (viewModelSelectStatusGet) "#1BAA41" else "#333333"
         }
         if (dirtyFlags and 6L != 0L) {
@@ -179,7 +179,7 @@ class ItemFreshTypeBindingImpl private constructor(component: DataBindingCompone
         if (dirtyFlags and 7L != 0L) {
             BindingAdapters.setTextColorHex(
                 this.tvName,
-                tvNameJavaLangStringViewModelSelectStatusTrue666666TvNameJavaLangStringViewModelSelectStatusTrue1BAA41
+                nameTextColor
             )
             // The indicator tracks selectStatus. With no bean it takes the unselected state.
             BindingAdapters.setVisibleOrHidden(

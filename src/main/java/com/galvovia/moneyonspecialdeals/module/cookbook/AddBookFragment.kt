@@ -51,8 +51,8 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
         // step.
         if (cookBookhh != null) {
             mViewModel.nameText.value = mViewModel.cookbook!!.title
-            mViewModel.authorText.value = mViewModel.cookbook!!.needData
-            mViewModel.imageUrlText.value = mViewModel.cookbook!!.remark
+            mViewModel.needDataText.value = mViewModel.cookbook!!.needData
+            mViewModel.remarkText.value = mViewModel.cookbook!!.remark
             // pic holds a JSON array of strings. Gson would return null for blank input, so blank
             // input is skipped.
             if (!TextUtils.isEmpty(mViewModel.cookbook!!.pic)) {

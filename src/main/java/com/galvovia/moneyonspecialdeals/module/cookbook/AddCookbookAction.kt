@@ -18,11 +18,11 @@ class AddCookbookAction(
         Cookbook(
             title = fragment.getViewModel().nameText.value!!,
             time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd"),
-            needData = fragment.getViewModel().authorText.value!!,
+            needData = fragment.getViewModel().needDataText.value!!,
             step = fragment.getViewModel().descriptionText.value!!,
             0,
             pic = path.element,
-            remark = fragment.getViewModel().imageUrlText.value!!
+            remark = fragment.getViewModel().remarkText.value!!
         ).also { cookbook ->
             val successCallback = AddSuccessCallback(fragment)
             // AddSuccessCallback runs only after the insert succeeds.

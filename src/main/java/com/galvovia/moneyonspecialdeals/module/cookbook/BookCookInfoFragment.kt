@@ -46,8 +46,8 @@ class BookCookInfoFragment : MYBaseFragment<FragmentInfoBookcookBinding, AddBook
         // With no cookbook, the fields keep their defaults and no pictures or steps are shown.
         if (cookbook != null) {
             mViewModel.nameText.value = cookbook.title
-            mViewModel.authorText.value = cookbook.needData
-            mViewModel.imageUrlText.value = cookbook.remark
+            mViewModel.needDataText.value = cookbook.needData
+            mViewModel.remarkText.value = cookbook.remark
             // pic holds a JSON array of strings. Null or empty skips parsing and leaves the grid
             // empty.
             if (!TextUtils.isEmpty(cookbook.pic)) {

@@ -16,9 +16,9 @@ class UpdateCookbookAction(
         fragment.getViewModel().cookbook!!.apply {
             title = fragment.getViewModel().nameText.value!!
             time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")
-            needData = fragment.getViewModel().authorText.value!!
+            needData = fragment.getViewModel().needDataText.value!!
             step = fragment.getViewModel().descriptionText.value!!
-            remark = fragment.getViewModel().imageUrlText.value!!
+            remark = fragment.getViewModel().remarkText.value!!
             pic = path.element
         }
         val model = fragment.getViewModel()

@@ -18,9 +18,9 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
 
     // 文本输入状态
     val nameText = MutableLiveData("")
-    val authorText = MutableLiveData("")
+    val needDataText = MutableLiveData("")
     val descriptionText = MutableLiveData("")
-    val imageUrlText = MutableLiveData("")
+    val remarkText = MutableLiveData("")
 
     /**
      * 保存食谱信息
@@ -36,9 +36,9 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 pic = "",
                 title = nameText.value ?: "",
                 step = descriptionText.value ?: "",
-                remark = imageUrlText.value ?: "",
+                remark = remarkText.value ?: "",
                 time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd"),
-                needData = authorText.value ?: ""
+                needData = needDataText.value ?: ""
             )
             // The success callback is attached with onCompletion, so it runs only after the insert
             // block finishes.
@@ -53,9 +53,9 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 // In edit mode the record takes the input fields, with null values stored as empty
                 // text.
                 title = nameText.value ?: ""
-                needData = authorText.value ?: ""
+                needData = needDataText.value ?: ""
                 step = descriptionText.value ?: ""
-                remark = imageUrlText.value ?: ""
+                remark = remarkText.value ?: ""
             }
             // 从编辑传过来的食谱
             cookbook.time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")
