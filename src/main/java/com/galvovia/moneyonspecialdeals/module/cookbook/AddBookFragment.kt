@@ -13,6 +13,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PageStarter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.galvovia.moneyonspecialdeals.BR
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.data.bean.StepBean
 import com.galvovia.moneyonspecialdeals.databinding.FragmentAddBookcookBinding
@@ -46,10 +47,10 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
         llStepContainer = mViewBinding.llStep
         // A new view starts with no step rows
         stepViews.clear()
-        val cookBookhh = mViewModel.cookbook
+        val cookbook = mViewModel.cookbook
         // When editing, the form is filled from the cookbook. A new cookbook starts with one empty
         // step.
-        if (cookBookhh != null) {
+        if (cookbook != null) {
             mViewModel.nameText.value = mViewModel.cookbook!!.title
             mViewModel.needDataText.value = mViewModel.cookbook!!.needData
             mViewModel.remarkText.value = mViewModel.cookbook!!.remark
@@ -105,7 +106,7 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
      * Created when the fragment is constructed, so it already exists when initView attaches it.
      */
     val picAdapter = object : CommonAdapter<String>(
-        23, 17,
+        BR.viewModel, BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(),
         AddBookItemClickListener(this),
     ) {
@@ -136,10 +137,10 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
 
     companion object CookBookArgs {
         @JvmStatic
-        fun putCookBook(any: Any, cookBook: Cookbook?) {
+        fun putCookBook(host: Any, cookBook: Cookbook?) {
             // Stores the cookbook under "cookBook" and opens this fragment. Passing null opens an
             // empty form.
-            PageStarter.from(any)
+            PageStarter.from(host)
                 .also {
                     it.putExtra("cookBook", cookBook)
                 }

@@ -30,11 +30,11 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                 // Named by the current time in milliseconds, so two shots in the same millisecond
                 // share a name.
                 val file = requireContext().let { context ->
-                    val drs = ContextCompat.getExternalFilesDirs(context, "images")
+                    val dirs = ContextCompat.getExternalFilesDirs(context, "images")
                     // The first directory is primary storage and may be null. The fallback applies
                     // only when the array is empty.
-                    val dr = if (drs.isEmpty()) context.getExternalFilesDir("images") else drs[0]
-                    dr?.absolutePath
+                    val dir = if (dirs.isEmpty()) context.getExternalFilesDir("images") else dirs[0]
+                    dir?.absolutePath
                 }?.let { File(it, System.currentTimeMillis().toString() + ".jpg") }
                 // No storage directory available: the picture is not saved
                 if (file != null) {

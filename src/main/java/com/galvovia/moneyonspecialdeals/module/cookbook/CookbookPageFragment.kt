@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListAdapters
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.PageStarter
+import com.galvovia.moneyonspecialdeals.BR
 import com.galvovia.moneyonspecialdeals.R
 import com.galvovia.moneyonspecialdeals.databinding.FragmentCookbookPageBinding
 import com.galvovia.moneyonspecialdeals.module.base.MYBaseListFragment
@@ -37,7 +38,7 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
     // Item layout resource and its data binding variable ids
     val adapter = ListAdapters.singleType<Cookbook>(
         this, R.layout.item_cookbook,
-        17, 23
+        BR.onItemClickListener, BR.viewModel
     )
 
     /**

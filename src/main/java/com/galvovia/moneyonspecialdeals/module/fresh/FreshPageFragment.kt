@@ -21,7 +21,7 @@ class FreshPageFragment : MYBaseListFragment<FragmentFreshPageBinding, FreshPage
 
     val pageViewModel: FreshPageViewModel by viewModel()
     override fun getViewModel(): FreshPageViewModel = pageViewModel
-    private val pageAdapter = ListAdapters.singleType<FreshBean>(this, R.layout.item_fresh, 17, 23)
+    private val pageAdapter = ListAdapters.singleType<FreshBean>(this, R.layout.item_fresh, BR.onItemClickListener, BR.viewModel)
     override fun getListAdapter(): CommonAdapter<FreshBean> = pageAdapter
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two columns for the product grid, while topRv uses five for the categories.

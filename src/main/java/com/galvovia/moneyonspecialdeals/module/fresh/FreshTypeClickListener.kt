@@ -25,10 +25,7 @@ class FreshTypeClickListener(
             true
         )
 
-        val model =
-            fragment.pageViewModel
-
-        model.selectedType =
+        fragment.pageViewModel.selectedType =
             item.type
 
         // Runs after selectedType changes so the reload uses the new category.
