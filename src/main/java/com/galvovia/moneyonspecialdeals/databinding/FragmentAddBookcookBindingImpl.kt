@@ -134,8 +134,8 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
     }
 
     /**
-     * Field ids follow the updateLiveDataRegistration calls in executeBindings: 0 is needDataText, 1
-     * is remarkText and 2 is nameText.
+     * Field ids follow the updateLiveDataRegistration calls in executeBindings: 0 is needDataText,
+     * 1 is remarkText and 2 is nameText.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
