@@ -344,7 +344,7 @@ class FragmentAddBookcookBindingImpl private constructor(component: DataBindingC
                     if (stepBeans.size > 0) {
                         // The steps are stored on the view model as a JSON array before the ad is
                         // shown, so either action can read them afterwards.
-                        value.getViewModel().descriptionText.value = GsonProvider.gson().toJson(stepBeans)
+                        value.getViewModel().stepText.value = GsonProvider.gson().toJson(stepBeans)
                         val picListJson = Ref.ObjectRef<String>()
                         val picList = value.picList
                         // An empty picture list becomes an empty string rather than a JSON "[]".

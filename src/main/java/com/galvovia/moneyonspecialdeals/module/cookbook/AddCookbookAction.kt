@@ -5,11 +5,12 @@ import app.entity.Cookbook
 import kotlin.jvm.internal.Ref
 
 /**
- * Builds a new Cookbook from the form fields and inserts it. path holds the chosen picture path.
+ * Builds a new Cookbook from the form fields and inserts it. picListJson holds the pictures'
+ * paths as a JSON array, or "" when there are none.
  */
 class AddCookbookAction(
     private val fragment: AddBookFragment,
-    private val path: Ref.ObjectRef<String>
+    private val picListJson: Ref.ObjectRef<String>
 ) : () -> Unit {
     override fun invoke() {
         val model = fragment.getViewModel()
@@ -19,9 +20,9 @@ class AddCookbookAction(
             title = fragment.getViewModel().nameText.value!!,
             time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd"),
             needData = fragment.getViewModel().needDataText.value!!,
-            step = fragment.getViewModel().descriptionText.value!!,
+            step = fragment.getViewModel().stepText.value!!,
             0,
-            pic = path.element,
+            pic = picListJson.element,
             remark = fragment.getViewModel().remarkText.value!!
         ).also { cookbook ->
             val successCallback = AddSuccessCallback(fragment)

@@ -87,10 +87,10 @@ class BookCookInfoFragment : MYBaseFragment<FragmentInfoBookcookBinding, AddBook
      */
     class PicAdapter(
         itemCallback: DiffUtil.ItemCallback<String>,
-        helper: listener.OnItemClickListener<String>?,
+        clickListener: listener.OnItemClickListener<String>?,
     ) : CommonAdapter<String>(
         vmVariableId = BR.viewModel,
-        listener = helper,
+        listener = clickListener,
         data = itemCallback,
     ) {
         override fun getLayoutId(viewType: Int): Int {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  */
 class UpdateCookbookAction(
     private val fragment: AddBookFragment,
-    private val path: Ref.ObjectRef<String>
+    private val picListJson: Ref.ObjectRef<String>
 ) : () -> Unit {
     override fun invoke() {
         // Throws NullPointerException if cookbook or any form field is null. The time keeps hours
@@ -17,9 +17,9 @@ class UpdateCookbookAction(
             title = fragment.getViewModel().nameText.value!!
             time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")
             needData = fragment.getViewModel().needDataText.value!!
-            step = fragment.getViewModel().descriptionText.value!!
+            step = fragment.getViewModel().stepText.value!!
             remark = fragment.getViewModel().remarkText.value!!
-            pic = path.element
+            pic = picListJson.element
         }
         val model = fragment.getViewModel()
         val cookbook = fragment.getViewModel().cookbook!!

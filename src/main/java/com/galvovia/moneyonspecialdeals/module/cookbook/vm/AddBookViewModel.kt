@@ -19,7 +19,7 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     // 文本输入状态
     val nameText = MutableLiveData("")
     val needDataText = MutableLiveData("")
-    val descriptionText = MutableLiveData("")
+    val stepText = MutableLiveData("")
     val remarkText = MutableLiveData("")
 
     /**
@@ -35,7 +35,7 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 id = 0,
                 pic = "",
                 title = nameText.value ?: "",
-                step = descriptionText.value ?: "",
+                step = stepText.value ?: "",
                 remark = remarkText.value ?: "",
                 time = DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd"),
                 needData = needDataText.value ?: ""
@@ -54,7 +54,7 @@ class AddBookViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 // text.
                 title = nameText.value ?: ""
                 needData = needDataText.value ?: ""
-                step = descriptionText.value ?: ""
+                step = stepText.value ?: ""
                 remark = remarkText.value ?: ""
             }
             // 从编辑传过来的食谱
